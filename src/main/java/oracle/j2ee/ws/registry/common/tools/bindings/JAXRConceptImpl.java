@@ -1,0 +1,16 @@
+package oracle.j2ee.ws.registry.common.tools.bindings;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class JAXRConceptImpl extends JAXRConceptTypeImpl implements JAXRConcept {
+  public JAXRConceptImpl(XMLDocument ownerDoc) {
+    super("JAXRConcept", "", ownerDoc);
+  }
+  public JAXRConceptImpl(String fqn, String uri, XMLDocument ownerDoc) {
+    super(fqn, uri, ownerDoc);
+  }
+  public JAXRConceptImpl(XMLElement node) {
+    super(node);
+  }
+}

@@ -1,0 +1,16 @@
+package oracle.j2ee.ws.registry.common.tools.bindings;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class NamepatternImpl extends NamepatternTypeImpl implements Namepattern {
+  public NamepatternImpl(XMLDocument ownerDoc) {
+    super("namepattern", "", ownerDoc);
+  }
+  public NamepatternImpl(String fqn, String uri, XMLDocument ownerDoc) {
+    super(fqn, uri, ownerDoc);
+  }
+  public NamepatternImpl(XMLElement node) {
+    super(node);
+  }
+}

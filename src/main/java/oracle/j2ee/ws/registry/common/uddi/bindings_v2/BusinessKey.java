@@ -1,0 +1,10 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import javax.xml.bind.Element;
+
+public interface BusinessKey extends Element {
+
+  public void setValue(String value);
+
+  public String getValue();
+}

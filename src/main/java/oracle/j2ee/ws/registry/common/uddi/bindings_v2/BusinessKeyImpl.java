@@ -1,0 +1,34 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class BusinessKeyImpl extends JaxbNode implements BusinessKey {
+
+  public BusinessKeyImpl(XMLDocument ownerDoc) {
+    super("businessKey", "urn:uddi-org:api_v2", ownerDoc);
+  }
+
+  public BusinessKeyImpl(String name, String namespace, XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
+  }
+
+  public BusinessKeyImpl(XMLElement node) {
+    super(node);
+  }
+
+  public void setValue(String value) {
+     super.setJaxbStringValue(value);
+  }
+
+  public String getValue() {
+    return(super.getJaxbStringValue());
+  }
+
+  final static Object [] _BusinessKey = new Object[] {};
+
+  protected Object[] getSchemaObject() {
+    return (_BusinessKey);
+  }
+}

@@ -1,0 +1,20 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import java.util.List;
+
+public interface DeleteBusinessType
+{
+    
+    public void setGeneric(String s);
+    public String getGeneric();
+
+
+    
+    public void setAuthInfo(String s);
+    public String getAuthInfo();
+
+
+    public List getBusinessKey(); 
+
+    
+}

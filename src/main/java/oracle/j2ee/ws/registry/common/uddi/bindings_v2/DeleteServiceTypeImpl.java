@@ -1,0 +1,171 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import java.util.List;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+
+public class DeleteServiceTypeImpl
+   extends JaxbNode
+   implements DeleteServiceType
+{
+   public DeleteServiceTypeImpl(
+      XMLDocument ownerDoc
+   )
+   {
+      super("delete_serviceType", "urn:uddi-org:api_v2", ownerDoc);
+      
+   }
+
+
+   public DeleteServiceTypeImpl(
+      String name,
+      String namespace,
+      XMLDocument ownerDoc
+   )
+   {
+      super(name, namespace, ownerDoc);
+   }
+
+   public DeleteServiceTypeImpl(
+      XMLElement node
+   )
+   {
+      super(node);
+   }
+
+
+   
+
+
+   public void setGeneric(String generic)
+   {
+      String lexval = null;
+      
+      lexval = JaxbDatatypeConverter.printString(generic);
+      
+      super.setJaxbAttr("generic", "", lexval);
+   }
+
+   public String getGeneric()
+   {
+      String lexval = super.getJaxbAttr("generic", "");
+      String ret = null;
+      
+      ret = JaxbDatatypeConverter.parseString(lexval);
+      return ret;
+   }
+
+
+   public void setAuthInfo(String authInfo)
+   {
+      String lexval = null;
+      
+      lexval = JaxbDatatypeConverter.printString(authInfo);
+      super.setJaxbElement("authInfo",
+            "urn:uddi-org:api_v2", lexval, 0);
+   }
+   
+   public String getAuthInfo()
+   {
+      String lexval = super.getJaxbElement("authInfo",
+            "urn:uddi-org:api_v2", 0);
+      String ret = null;
+      
+      ret = JaxbDatatypeConverter.parseString(lexval);
+      return ret;
+   }
+
+
+   public List getServiceKey()
+   {
+      return super.getList("serviceKey",
+                           "urn:uddi-org:api_v2",
+                           this,
+                           1);
+   }
+
+
+
+   public Object createJaxbNode(XMLNode node)
+   {
+       String name = node.getLocalName();
+       String namespace = node.getNamespaceURI();
+
+       if (namespace == null)
+           namespace = "";
+       
+    
+       
+       if (name.equals("serviceKey") &&
+              namespace.equals("urn:uddi-org:api_v2"))
+       {
+          return super.createSimpleType("java.lang.String", node.getText());
+       }
+
+
+       return null;
+   }
+
+
+   public void populateNodeArray(XMLNode node)
+   {
+      XMLNode n = null;
+      String name = null;
+      int i;
+      n = (XMLNode) node.getFirstChild();
+      i = 0;
+      String namespace;
+      
+      while (n != null)
+      {
+         name = n.getLocalName();
+         namespace = n.getNamespaceURI();
+         
+         if (name == null)
+         {
+            n = (XMLNode) n.getNextSibling();
+            i++;
+            continue;
+         }
+
+         if (namespace == null)
+             namespace = "";
+         
+         if (name != null &&
+             name.equals("authInfo") && namespace.equals("urn:uddi-org:api_v2"))
+           super.setNodeArrayValue(0, n);
+         if (name != null &&
+             name.equals("serviceKey") && namespace.equals("urn:uddi-org:api_v2"))
+           super.setNodeVectorValue(1, n);
+         
+         n = (XMLNode) n.getNextSibling();
+         i++;
+      }
+
+      super.populateNodeArray(node);
+   }
+
+
+   static final Object [] _ServiceKey = new Object [] {};
+
+   static final Object [] _DeleteServiceType = new Object [] {
+
+      "authInfo",
+      _ServiceKey,
+  };
+   
+   
+
+   protected Object [] getSchemaObject()
+   {
+      return _DeleteServiceType;
+   }
+
+
+
+}

@@ -1,0 +1,90 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+public class GetAssertionStatusReportTypeImpl extends JaxbNode
+  implements GetAssertionStatusReportType
+{
+
+
+  public GetAssertionStatusReportTypeImpl(XMLDocument ownerDoc) {
+    super("get_assertionStatusReportType", "urn:uddi-org:api_v2", ownerDoc);
+  }
+
+  public GetAssertionStatusReportTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
+  }
+  
+    public GetAssertionStatusReportTypeImpl(XMLElement node) {
+     super(node);
+    }
+  
+  public void setGeneric(String generic) {
+    String lexval = JaxbDatatypeConverter.printString(generic);
+    super.setJaxbAttr("generic", "" , lexval);
+  }
+  
+  public String getGeneric() {
+    String lexval = super.getJaxbAttr("generic", "");
+    return JaxbDatatypeConverter.parseString(lexval);
+  }
+  
+  public void setAuthInfo(String authInfo) {
+    String lexval = JaxbDatatypeConverter.printString(authInfo);
+    super.setJaxbElement("authInfo", "urn:uddi-org:api_v2", lexval, 0);
+  } 
+  
+  public String getAuthInfo() {
+    String lexval = super.getJaxbElement("authInfo", "urn:uddi-org:api_v2", 0);
+    return JaxbDatatypeConverter.parseString(lexval);
+  }
+  
+  public void setCompletionStatus(String completionStatus) {
+    String lexval = JaxbDatatypeConverter.printString(completionStatus);
+    super.setJaxbElement("completionStatus", "urn:uddi-org:api_v2", lexval, 1);
+  } 
+  
+  public String getCompletionStatus() {
+    String lexval = super.getJaxbElement("completionStatus", "urn:uddi-org:api_v2", 1);
+    return JaxbDatatypeConverter.parseString(lexval);
+  }
+  
+  public void populateNodeArray(XMLNode node)
+  {
+    
+    XMLNode n = (XMLNode)node.getFirstChild();
+    
+    for(int i = 0;n != null;)
+    {
+      String name = n.getLocalName();
+      String namespace = n.getNamespaceURI();
+      if(name == null){
+        n = (XMLNode)n.getNextSibling();
+        i++;
+        continue;
+      }
+      if(namespace == null)
+          namespace="";
+          
+      if(name != null && name.equals("authInfo") && namespace.equals("urn:uddi-org:api_v2"))
+        super.setNodeArrayValue(0, n);
+      if(name != null && name.equals("completionStatus") && namespace.equals("urn:uddi-org:api_v2"))
+        super.setNodeArrayValue(1, n);
+      n = (XMLNode)n.getNextSibling();
+      i++;
+    }
+    super.populateNodeArray(node);
+  }
+  
+
+  static final Object[] _GetAssertionStatusReportType = new Object[] {
+    "authInfo", "completionStatus",
+  };
+  protected Object[] getSchemaObject() {
+    return _GetAssertionStatusReportType;
+  }
+}

@@ -1,0 +1,60 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+public class HostingRedirectorTypeImpl
+  extends JaxbNode
+  implements HostingRedirectorType {
+  public HostingRedirectorTypeImpl(XMLDocument ownerDoc) {
+    super("hostingRedirectorType", "urn:uddi-org:api_v2",
+          ownerDoc);
+  }
+
+  public HostingRedirectorTypeImpl(String string, String string1,
+                                   XMLDocument xMLDocument) {
+    super(string, string1, xMLDocument);
+  }
+
+  public HostingRedirectorTypeImpl(XMLElement xMLElement) {
+    super(xMLElement);
+  }
+
+  public void setBindingKey(final String bindingKey) {
+    String lexval = JaxbDatatypeConverter.printString(bindingKey);
+    super.setJaxbAttr("bindingKey", "", lexval);
+  }
+
+  public String getBindingKey() {
+    String lexval = super.getJaxbAttr("bindingKey", "");
+    return JaxbDatatypeConverter.parseString(lexval);
+  }
+
+  public void populateNodeArray(final XMLNode node) {
+    XMLNode n = (XMLNode)node.getFirstChild();
+    int i = 0;
+    while (n != null) {
+      String name = n.getLocalName();
+      String namespace = n.getNamespaceURI();
+      if (name == null) {
+        n = (XMLNode)n.getNextSibling();
+        i++;
+        continue;
+      }
+      if (namespace == null) {
+        namespace = "";
+      }
+      n = (XMLNode)n.getNextSibling();
+      i++;
+    }
+    super.populateNodeArray(node);
+  }
+  static final Object[] _HostingRedirectorType =
+    new Object[] { };
+  protected Object[] getSchemaObject() {
+    return _HostingRedirectorType;
+  }
+}

@@ -1,0 +1,21 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class InstanceDetailsImpl
+  extends oracle.j2ee.ws.registry.common.uddi.bindings_v2.InstanceDetailsTypeImpl
+  implements oracle.j2ee.ws.registry.common.uddi.bindings_v2.InstanceDetails {
+  public InstanceDetailsImpl(XMLDocument ownerDoc) {
+    super("instanceDetails", "urn:uddi-org:api_v2", ownerDoc);
+  }
+
+  public InstanceDetailsImpl(String string, String string1,
+                             XMLDocument xMLDocument) {
+    super(string, string1, xMLDocument);
+  }
+
+  public InstanceDetailsImpl(XMLElement xMLElement) {
+    super(xMLElement);
+  }
+}

@@ -1,0 +1,34 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class InstanceParmsImpl
+  extends JaxbNode
+  implements InstanceParms {
+  public InstanceParmsImpl(XMLDocument ownerDoc) {
+    super("instanceParms", "urn:uddi-org:api_v2", ownerDoc);
+  }
+
+  public InstanceParmsImpl(String string, String string1,
+                           XMLDocument xMLDocument) {
+    super(string, string1, xMLDocument);
+  }
+
+  public InstanceParmsImpl(XMLElement xMLElement) {
+    super(xMLElement);
+  }
+
+  public void setValue(final String value) {
+    super.setJaxbStringValue(value);
+  }
+
+  public String getValue() {
+    return super.getJaxbStringValue();
+  }
+  static final Object[] _InstanceParms = new Object[] { };
+  protected Object[] getSchemaObject() {
+    return _InstanceParms;
+  }
+}

@@ -1,0 +1,20 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class KeyedReferenceImpl extends  
+	oracle.j2ee.ws.registry.common.uddi.bindings_v2.KeyedReferenceTypeImpl  
+	implements 
+	oracle.j2ee.ws.registry.common.uddi.bindings_v2.KeyedReference
+{
+public KeyedReferenceImpl(XMLDocument ownerDoc) {
+	super("keyedReference", "urn:uddi-org:api_v2", ownerDoc);
+}
+public KeyedReferenceImpl(String string, String string1, XMLDocument xMLDocument) {
+	super(string, string1, xMLDocument);
+}
+public KeyedReferenceImpl(XMLElement xMLElement) {
+	super(xMLElement);
+}
+}

@@ -1,0 +1,7 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import javax.xml.bind.Element;
+
+public interface OverviewDoc extends OverviewDocType, Element {
+
+}

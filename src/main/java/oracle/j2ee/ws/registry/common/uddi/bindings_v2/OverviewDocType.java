@@ -1,0 +1,11 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import java.util.List;
+
+public interface OverviewDocType {
+    public List getDescription();
+
+    public void setOverviewURL(String overviewURL);
+
+    public String getOverviewURL();
+}

@@ -1,0 +1,19 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import java.util.List;
+
+public interface PublisherAssertionsType {
+    public void setGeneric(String generic);
+
+    public String getGeneric();
+
+    public void setOperator(String operator);
+
+    public String getOperator();
+
+    public void setAuthorizedName(String authorizedName);
+
+    public String getAuthorizedName();
+
+    public List getPublisherAssertion();
+}

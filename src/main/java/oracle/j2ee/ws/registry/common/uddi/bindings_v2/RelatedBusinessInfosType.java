@@ -1,0 +1,9 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import java.util.List;
+
+public interface RelatedBusinessInfosType {
+
+  public List getRelatedBusinessInfo();
+
+}

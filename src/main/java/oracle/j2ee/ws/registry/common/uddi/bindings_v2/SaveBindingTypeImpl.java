@@ -1,0 +1,111 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import java.util.List;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+public class SaveBindingTypeImpl extends JaxbNode 
+               implements SaveBindingType  {
+
+	public SaveBindingTypeImpl(XMLDocument ownerDoc) {
+		super("save_bindingType", "urn:uddi-org:api_v2", ownerDoc);
+	}
+
+	public SaveBindingTypeImpl(String name, 
+		    String namespace, XMLDocument ownerDoc) {
+		super(name, namespace, ownerDoc);
+	}
+
+	public SaveBindingTypeImpl(XMLElement node) {
+		super(node);
+	}
+
+	public void setGeneric(String generic) {
+		String lexval = JaxbDatatypeConverter.printString( 
+				generic);
+		super.setJaxbAttr("generic", "", lexval);
+	}
+
+	public String getGeneric() {
+		String lexval =  super.getJaxbAttr("generic", "");
+		return JaxbDatatypeConverter.parseString( lexval);
+	}
+
+	public void setAuthInfo(String authInfo) {
+		String lexval = JaxbDatatypeConverter.printString( 
+				authInfo);
+		super.setJaxbElement("authInfo", "urn:uddi-org:api_v2", 
+                     lexval, 0 /*child index */   );
+	}
+
+	public String getAuthInfo() {
+		String lexval =  super.getJaxbElement(
+				"authInfo", "urn:uddi-org:api_v2", 0 );
+		return JaxbDatatypeConverter.parseString( lexval);
+	}
+
+	public  List	 getBindingTemplate() {
+		return super.getList("bindingTemplate", "urn:uddi-org:api_v2",
+					(JaxbNode)this, 1);
+	}
+
+	public Object createJaxbNode(XMLNode node) {
+		String name = node.getLocalName();
+		String namespace = node.getNamespaceURI();
+		if (namespace == null) {
+			namespace = "";
+		}
+		if (name.equals( "bindingTemplate") && 
+				namespace.equals("urn:uddi-org:api_v2")) {
+			BindingTemplateTypeImpl obj = 
+					new BindingTemplateTypeImpl((XMLElement)node);
+			return obj;
+		}
+		return null;
+	}
+
+	public void populateNodeArray(XMLNode node) {
+		XMLNode n =  (XMLNode) node.getFirstChild();
+		for(int i=0;n != null; i++) {
+			String name= n.getLocalName();
+			String namespace= n.getNamespaceURI();
+			if (name == null) {
+				n = (XMLNode)n.getNextSibling();
+			continue;
+			}
+			if (namespace == null) {
+				namespace = "";
+			}
+			if  (
+			((name != null)  &&  
+				name.equals("authInfo"))) {
+			if  (namespace.equals( "urn:uddi-org:api_v2")) {
+					super.setNodeArrayValue(0, n);
+				// end of ns test
+				}
+			}
+			if  (
+			((name != null)  &&  
+				name.equals("bindingTemplate"))) {
+			if  (namespace.equals( "urn:uddi-org:api_v2")) {
+					super.setNodeVectorValue(1, n);
+				// end of ns test
+				}
+			}
+			n = (XMLNode) n.getNextSibling();
+		} // end of loop
+		super.populateNodeArray(node);
+	}
+
+	
+	final static Object[] _BindingTemplate = {					}              ; 
+	final static Object _SaveBindingType[] = { 
+						 "authInfo", _BindingTemplate };
+	protected Object[] getSchemaObject() {
+		return _SaveBindingType;
+	}
+}

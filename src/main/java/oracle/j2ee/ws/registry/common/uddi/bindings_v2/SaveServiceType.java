@@ -1,0 +1,12 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import java.util.List;
+
+public interface SaveServiceType  {
+
+	void setGeneric(String	generic);
+	String	getGeneric();
+	void setAuthInfo(String	authInfo);
+	String	getAuthInfo();
+	List	getBusinessService();
+}

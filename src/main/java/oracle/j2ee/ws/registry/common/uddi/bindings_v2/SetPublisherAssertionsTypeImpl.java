@@ -1,0 +1,89 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import java.util.List;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+public class SetPublisherAssertionsTypeImpl extends JaxbNode implements SetPublisherAssertionsType
+{
+	public SetPublisherAssertionsTypeImpl(XMLDocument ownerDoc) 
+	{
+		super("set_publisherAssertionsType", "urn:uddi-org:api_v2", ownerDoc);
+	}
+
+	public SetPublisherAssertionsTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
+		super( name, namespace, ownerDoc );
+	}
+
+	public SetPublisherAssertionsTypeImpl(XMLElement node) {
+		super(node);
+	}
+
+	public void setGeneric(String value) { // java.lang.String
+		String lexval = JaxbDatatypeConverter.printString(value);
+		super.setJaxbAttr("generic", "", lexval);
+	}
+	public String getGeneric() {
+		String lexval = super.getJaxbAttr("generic", "");
+		return JaxbDatatypeConverter.parseString(lexval);
+	}
+
+	public void setAuthInfo(String value) { // java.lang.String
+		String lexval = JaxbDatatypeConverter.printString(value);
+		super.setJaxbElement("authInfo", "urn:uddi-org:api_v2", lexval, 0);
+	}
+	public String getAuthInfo() {
+		String lexval = super.getJaxbElement("authInfo", "urn:uddi-org:api_v2", 0);
+		return JaxbDatatypeConverter.parseString(lexval);
+	}
+
+	public List getPublisherAssertion() {
+		return super.getList("publisherAssertion", "urn:uddi-org:api_v2", this, 1);
+	}
+
+	public Object createJaxbNode(XMLNode node) {
+		String name = node.getLocalName();
+		String namespace = node.getNamespaceURI();
+		if (namespace == null) namespace = "";
+		Object obj = null;
+		if (name.equals("publisherAssertion") && namespace.equals("urn:uddi-org:api_v2")) {
+			obj = new PublisherAssertionTypeImpl((XMLElement) node);
+			return obj;
+		}
+		return null;
+	}
+
+	public void populateNodeArray(XMLNode node) {
+		XMLNode n = (XMLNode) node.getFirstChild();
+		int i = 0;
+		while (n != null) {
+			String name = n.getLocalName();
+			String namespace = n.getNamespaceURI();
+			if (name == null) { 
+				n = (XMLNode) n.getNextSibling();
+				i++;	continue;
+			}
+			if (namespace == null) namespace = "";
+			if (name != null && name.equals("authInfo") && namespace.equals("urn:uddi-org:api_v2")) {
+				super.setNodeArrayValue(0, n);
+			}
+			if (name != null && name.equals("publisherAssertion") && namespace.equals("urn:uddi-org:api_v2")) {
+				super.setNodeVectorValue(1, n);
+			}
+			n = (XMLNode) n.getNextSibling();
+			i++;
+		}
+		super.populateNodeArray(node);
+	}
+
+	static final Object[] _PublisherAssertion = new Object[] {};
+	static final Object[] _SetPublisherAssertionsType = new Object[] { "authInfo", _PublisherAssertion };
+
+	protected Object[] getSchemaObject() {
+		return _SetPublisherAssertionsType;
+	}
+}
