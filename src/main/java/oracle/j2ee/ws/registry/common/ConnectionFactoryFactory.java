@@ -7,6 +7,8 @@ import javax.naming.Name;
 import javax.naming.Reference;
 import javax.naming.spi.ObjectFactory;
 
+import oracle.j2ee.ws.registry.uddi.ConnectionFactoryImpl;
+
 public class ConnectionFactoryFactory implements ObjectFactory {
     public ConnectionFactoryFactory() {
     }
