@@ -84,6 +84,7 @@ public class RegistryUtils {
 
           DocumentBuilderFactory documentBuilderFactory =
                   DocumentBuilderFactory.newInstance();
+          documentBuilderFactory.setNamespaceAware(true);
           ByteArrayOutputStream baos = new ByteArrayOutputStream();
           marshaller.marshal(object, baos);
           ByteArrayInputStream bais =

@@ -1,0 +1,20 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import java.util.List;
+
+public interface BusinessDetailExtType {
+
+  public void setGeneric(String generic);
+
+  public String getGeneric();
+
+  public void setOperator(String operator);
+
+  public String getOperator();
+
+  public void setTruncated(String truncated);
+
+  public String getTruncated();
+
+  public List getBusinessEntityExt();
+}

@@ -1,0 +1,95 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import java.util.List;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+public class BusinessDetailExtTypeImpl extends JaxbNode implements BusinessDetailExtType {
+
+  public BusinessDetailExtTypeImpl(XMLDocument ownerDoc) {
+    super("businessDetailExtType", "urn:uddi-org:api_v2", ownerDoc);
+  }
+
+  public BusinessDetailExtTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
+  }
+
+  public BusinessDetailExtTypeImpl(XMLElement node) {
+    super(node);
+  }
+
+  public void setGeneric(String generic){
+    String lexval = JaxbDatatypeConverter.printString(generic);
+    super.setJaxbAttr("generic", "", lexval);
+  }
+
+  public String getGeneric(){
+    String lexval = super.getJaxbAttr("generic", "");
+    return(JaxbDatatypeConverter.parseString(lexval));
+  }
+
+  public void setOperator(String operator){
+    String lexval = JaxbDatatypeConverter.printString(operator);
+    super.setJaxbAttr("operator", "", lexval);
+  }
+
+  public String getOperator(){
+    String lexval = super.getJaxbAttr("operator", "");
+    return(JaxbDatatypeConverter.parseString(lexval));
+  }
+
+  public void setTruncated(String truncated){
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(truncated);
+    super.setJaxbAttr("truncated", "", lexval);
+  }
+
+  public String getTruncated(){
+    String lexval = super.getJaxbAttr("truncated", "");
+    return(JaxbDatatypeConverter.parseAnySimpleType(lexval));
+  }
+
+  public List getBusinessEntityExt() {
+    return(super.getList("businessEntityExt", "urn:uddi-org:api_v2", this, 0));
+  }
+
+  public Object createJaxbNode(XMLNode node) {
+    String name = node.getLocalName();
+    String namespace = node.getNamespaceURI();
+    if (namespace == null) {
+      namespace = "";
+    }
+    if (name.equals("businessEntityExt") && namespace.equals("urn:uddi-org:api_v2")) {
+        BusinessEntityExtTypeImpl obj = new BusinessEntityExtTypeImpl((XMLElement) node);
+        return obj;
+    }
+    return null;
+  }
+
+  public void populateNodeArray(XMLNode node) {
+    XMLNode n = (XMLNode)node.getFirstChild();
+    while (n != null) {
+      String name = n.getLocalName();
+      String namespace = n.getNamespaceURI();
+      if (namespace == null) {
+        namespace = "";
+      }
+      if (name != null && name.equals("businessEntityExt") && namespace.equals("urn:uddi-org:api_v2"))
+        super.setNodeVectorValue(0, n);
+      n = (XMLNode)n.getNextSibling();
+    }
+    super.populateNodeArray(node);
+  }
+
+  final static Object [] _BusinessEntityExt = new Object[] {};
+  final static Object [] _BusinessDetailExtType = new Object[] {
+    _BusinessEntityExt,
+  };
+
+  protected Object[] getSchemaObject() {
+    return (_BusinessDetailExtType);
+  }
+}

@@ -1,0 +1,35 @@
+package oracle.j2ee.ws.registry.common.uddi.bindings_v2;
+
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class ToKeyImpl extends JaxbNode implements ToKey {
+
+  public ToKeyImpl(XMLDocument ownerDoc) {
+    super("toKey", "urn:uddi-org:api_v2", ownerDoc);
+  }
+
+  public ToKeyImpl(String name, String namespace, XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
+  }
+
+  public ToKeyImpl(XMLElement node) {
+    super(node);
+  }
+
+  public void setValue(String value) {
+    super.setJaxbStringValue(value);
+  }
+
+  public String getValue() {
+    return super.getJaxbStringValue();
+  }
+
+  static final Object[] _ToKey = new Object[] {
+  };
+
+  protected Object[] getSchemaObject() {
+    return _ToKey;
+  }
+}
