@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -18,6 +19,7 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import javax.xml.bind.JAXBException;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPMessage;
@@ -176,6 +178,29 @@ class RegistryUtilsTest {
         assertEquals("uuid:c0b9fe13-179f-413d-8a5b-5004db8e5bb2", referenceBack.getTModelKey());
         assertEquals("Travel", referenceBack.getKeyName());
         assertEquals("56", referenceBack.getKeyValue());
+    }
+
+    @Test
+    void readRequestIsEditedInPlaceAndWrittenWithTheEdits() throws Exception {
+        FindBusiness find = (FindBusiness) read("<find_business generic=\"2.0\" maxRows=\"5\" xmlns=\"urn:uddi-org:api_v2\">"
+                + "<findQualifiers><findQualifier>exactNameMatch</findQualifier></findQualifiers>"
+                + "<name>Acme</name><name>Widgets</name></find_business>");
+        assertEquals(null, find.getCategoryBag());
+        FindQualifiers qualifiers = factory.createFindQualifiers();
+        qualifiers.getFindQualifier().add("sortByDateAsc");
+        find.setFindQualifiers(qualifiers);
+        find.getName().remove(0);
+        ((NameType) find.getName().get(0)).setValue("Widgets%");
+        find.setGeneric(null);
+
+        FindBusiness back = (FindBusiness) read(utils.jaxbMarshalOutStream(find).toString());
+        assertEquals(null, back.getGeneric());
+        assertEquals(5, back.getMaxRows());
+        assertEquals(List.of("sortByDateAsc"), back.getFindQualifiers().getFindQualifier());
+        assertEquals(1, back.getName().size());
+        assertEquals("Widgets%", ((NameType) back.getName().get(0)).getValue());
+        assertEquals(0, factory.createFindBusiness().getMaxRows());
+        assertThrows(JAXBException.class, () -> read("<find_business xmlns=\"urn:uddi-org:api_v2\">"));
     }
 
     @Test
