@@ -100,12 +100,7 @@ public abstract class JaxbNode extends XMLElement {
 
     /** Sets the text of the child element at the position; null removes it. */
     protected void setJaxbElement(String name, String namespace, String value, int position) {
-        Element child = null;
-        if (value != null) {
-            child = getOwnerDocument().createElementNS(uri(namespace), name);
-            child.setTextContent(value);
-        }
-        setChild(name, namespace, child, position);
+        setChild(name, namespace, value == null ? null : textElement(name, namespace, value), position);
     }
 
     protected String getJaxbElement(String name, String namespace, int position) {
@@ -146,13 +141,8 @@ public abstract class JaxbNode extends XMLElement {
             }
 
             public void add(int index, Object value) {
-                Node node;
-                if (value instanceof String) {
-                    node = getOwnerDocument().createElementNS(uri(namespace), name);
-                    node.setTextContent((String) value);
-                } else {
-                    node = prepare((Node) value, name, namespace);
-                }
+                Node node = value instanceof String ? textElement(name, namespace, (String) value)
+                        : prepare((Node) value, name, namespace);
                 node.setUserData(POSITION, position, null);
                 Node next = child(name, namespace, index);
                 insertBefore(node, next != null ? next : after(position));
@@ -187,6 +177,12 @@ public abstract class JaxbNode extends XMLElement {
         if (old != null) {
             removeChild(old);
         }
+    }
+
+    private Element textElement(String name, String namespace, String value) {
+        Element element = getOwnerDocument().createElementNS(uri(namespace), name);
+        element.setTextContent(value);
+        return element;
     }
 
     /** The node, in this document and named as the child it becomes. */
