@@ -134,8 +134,10 @@ public abstract class JaxbNode extends XMLElement {
 
             public int size() {
                 int size = 0;
-                while (child(name, namespace, size) != null) {
-                    size++;
+                for (Node n = getFirstChild(); n != null; n = n.getNextSibling()) {
+                    if (named(n, name, namespace)) {
+                        size++;
+                    }
                 }
                 return size;
             }
@@ -171,7 +173,8 @@ public abstract class JaxbNode extends XMLElement {
             return;
         }
         if (node != null) {
-            prepare(node, name, namespace).setUserData(POSITION, position, null);
+            node = prepare(node, name, namespace);
+            node.setUserData(POSITION, position, null);
             insertBefore(node, old != null ? old : after(position));
         }
         if (old != null) {
@@ -199,11 +202,15 @@ public abstract class JaxbNode extends XMLElement {
     /** The index-th child element with this name, or null. */
     private Node child(String name, String namespace, int index) {
         for (Node n = getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (name.equals(n.getLocalName()) && Objects.equals(uri(namespace), n.getNamespaceURI()) && index-- == 0) {
+            if (named(n, name, namespace) && index-- == 0) {
                 return n;
             }
         }
         return null;
+    }
+
+    private static boolean named(Node node, String name, String namespace) {
+        return name.equals(node.getLocalName()) && Objects.equals(uri(namespace), node.getNamespaceURI());
     }
 
     /** The first child of a later position, before which a child at this position goes. */
