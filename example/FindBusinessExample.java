@@ -33,23 +33,26 @@ public class FindBusinessExample {
         factory.setProperties(properties);
         Connection connection = factory.createConnection();
 
-        ObjectFactory objectFactory = new ObjectFactory();
-        FindBusiness find = objectFactory.createFindBusiness();
-        find.setGeneric("2.0");
-        Name name = objectFactory.createName();
-        name.setValue(args[0]);
-        find.getName().add(name);
-        SOAPMessage request = RegistryUtils.getInstance().jaxbMarshalObject(find);
-        request.writeTo(System.out);
-        System.out.println();
+        try {
+            ObjectFactory objectFactory = new ObjectFactory();
+            FindBusiness find = objectFactory.createFindBusiness();
+            find.setGeneric("2.0");
+            Name name = objectFactory.createName();
+            name.setValue(args[0]);
+            find.getName().add(name);
+            SOAPMessage request = RegistryUtils.getInstance().jaxbMarshalObject(find);
+            request.writeTo(System.out);
+            System.out.println();
 
-        try (InputStream in = new FileInputStream(args[1])) {
-            BusinessList list = (BusinessList) RegistryUtils.getInstance().jaxbUnmarshalInputStream(in);
-            for (Iterator it = list.getBusinessInfos().getBusinessInfo().iterator(); it.hasNext(); ) {
-                BusinessInfoType info = (BusinessInfoType) it.next();
-                System.out.println(info.getBusinessKey() + "  " + ((NameType) info.getName().get(0)).getValue());
+            try (InputStream in = new FileInputStream(args[1])) {
+                BusinessList list = (BusinessList) RegistryUtils.getInstance().jaxbUnmarshalInputStream(in);
+                for (Iterator it = list.getBusinessInfos().getBusinessInfo().iterator(); it.hasNext(); ) {
+                    BusinessInfoType info = (BusinessInfoType) it.next();
+                    System.out.println(info.getBusinessKey() + "  " + ((NameType) info.getName().get(0)).getValue());
+                }
             }
+        } finally {
+            connection.close();
         }
-        connection.close();
     }
 }

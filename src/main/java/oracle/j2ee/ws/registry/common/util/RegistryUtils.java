@@ -31,8 +31,8 @@ import org.w3c.dom.Node;
 public class RegistryUtils {
     private static final Logger logger =
         TraceLogger.getLogger(RegistryUtils.class);
-    private static RegistryUtils instance = null;
-    private JAXBContext context;
+    private static volatile RegistryUtils instance = null;
+    private volatile JAXBContext context;
 
     /**
      * Returns a singleton instance of RegistryUtils.
@@ -192,7 +192,7 @@ public class RegistryUtils {
         boolean found = false;
         while (st.hasMoreTokens()) {
             String s = st.nextToken();
-            if (!found && s.indexOf("authInfo") != -1) {
+            if (!found && s.indexOf("authInfo") != -1 && st.hasMoreTokens()) {
                 buff.append(s);
                 // '>'
                 s = st.nextToken();
@@ -200,7 +200,9 @@ public class RegistryUtils {
                     buff.append(s);
                     // obfuscate authInfo value
                     s = st.nextToken();
-                    s = "****************************";
+                    if (!s.equals("<")) {
+                        s = "****************************";
+                    }
                 }
                 found = true;
             }

@@ -82,6 +82,7 @@ public class URIValidatorImpl implements URIValidator, Serializable {
             try {
                 HttpURLConnection con = (HttpURLConnection) url.openConnection();
                 int responseCode = con.getResponseCode();
+                con.disconnect();
                 if (responseCode < 200 ||
                     responseCode > 302 &&
                     responseCode != 400) {

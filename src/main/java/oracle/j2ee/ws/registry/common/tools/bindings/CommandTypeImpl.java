@@ -83,6 +83,7 @@ public class CommandTypeImpl extends JaxbNode implements CommandType {
          String thisName = n.getLocalName();
          String thisUri  = n.getNamespaceURI();
          if (thisUri == null) thisUri = "";
+         if (thisName == null) thisName = "";
     if (thisName.equals("JAXRClassificationScheme") && thisUri.equals("")) {
           super.setNodeVectorValue(0, n);
     }

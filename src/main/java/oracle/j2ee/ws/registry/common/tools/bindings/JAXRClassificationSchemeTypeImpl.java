@@ -68,6 +68,7 @@ public class JAXRClassificationSchemeTypeImpl extends JaxbNode implements JAXRCl
          String thisName = n.getLocalName();
          String thisUri  = n.getNamespaceURI();
          if (thisUri == null) thisUri = "";
+         if (thisName == null) thisName = "";
     if (thisName.equals("JAXRConcept") && thisUri.equals("")) {
           super.setNodeVectorValue(0, n);
     }

@@ -75,6 +75,7 @@ public class JAXRConceptTypeImpl extends JaxbNode implements JAXRConceptType {
          String thisName = n.getLocalName();
          String thisUri  = n.getNamespaceURI();
          if (thisUri == null) thisUri = "";
+         if (thisName == null) thisName = "";
     if (thisName.equals("JAXRConcept") && thisUri.equals("")) {
           super.setNodeVectorValue(0, n);
     }

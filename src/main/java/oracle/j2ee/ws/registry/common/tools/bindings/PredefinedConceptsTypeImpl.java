@@ -47,6 +47,7 @@ public class PredefinedConceptsTypeImpl extends JaxbNode implements PredefinedCo
          String thisName = n.getLocalName();
          String thisUri  = n.getNamespaceURI();
          if (thisUri == null) thisUri = "";
+         if (thisName == null) thisName = "";
     if (thisName.equals("JAXRClassificationScheme") && thisUri.equals("")) {
           super.setNodeVectorValue(0, n);
     }

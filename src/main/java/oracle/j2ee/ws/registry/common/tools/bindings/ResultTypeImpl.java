@@ -86,6 +86,10 @@ public class ResultTypeImpl extends oracle.xml.jaxb.JaxbNode implements ResultTy
     {
       java.lang.String _name = n.getLocalName();
       java.lang.String _uri = n.getNamespaceURI();
+      if (_name==null)
+      {
+        _name = "";
+      }
       if (_uri==null)
       {
         _uri = "";

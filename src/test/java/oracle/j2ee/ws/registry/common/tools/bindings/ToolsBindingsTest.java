@@ -11,7 +11,10 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 
+import oracle.xml.parser.v2.XMLDocument;
+
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 
 class ToolsBindingsTest {
 
@@ -81,5 +84,19 @@ class ToolsBindingsTest {
         JAXRConceptType conceptBack = (JAXRConceptType) back.getJAXRConcept().get(0);
         assertEquals("Agriculture", conceptBack.getName());
         assertEquals("11", conceptBack.getCode());
+    }
+
+    @Test
+    void resultElementWithWhiteSpaceBetweenItsChildrenIsRead() throws Exception {
+        XMLDocument document = new XMLDocument();
+        Element element = document.createElementNS(null, "Result");
+        Element concept = document.createElementNS(null, "JAXRConcept");
+        concept.setAttribute("name", "Agriculture");
+        element.appendChild(document.createTextNode("\n  "));
+        element.appendChild(concept);
+        element.appendChild(document.createTextNode("\n"));
+
+        Result result = assertInstanceOf(Result.class, new ObjectFactory().unmarshal(element));
+        assertEquals("Agriculture", ((JAXRConceptType) result.getJAXRConcept().get(0)).getName());
     }
 }
