@@ -1,6 +1,6 @@
 package oracle.j2ee.ws.registry;
 
-public abstract interface RegistryMessageID
+public interface RegistryMessageID
 {
   public static final String MESSAGE_PREFIX = "OWS-40";
   public static final String PROTOCOL_CALLBACK_ERROR = "OWS-40001";

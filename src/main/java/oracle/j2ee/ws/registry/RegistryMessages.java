@@ -12,11 +12,10 @@ import oracle.j2ee.util.LogFormatter;
 public class RegistryMessages {
 
     private static Logger m_logger = null;
-    static Class registryMessageBundleClass;
 
     static {
         m_logger = Logger.getLogger("oracle.webservices.registry",
-                                    (registryMessageBundleClass == null ? registryMessageBundleClass = loadClass("oracle.j2ee.ws.registry.RegistryMessageBundle") : registryMessageBundleClass).getName());
+                                    RegistryMessageBundle.class.getName());
         LogFormatter.configFormatter(m_logger);
     }
 
@@ -53,50 +52,42 @@ public class RegistryMessages {
     }
 
     public static void warningProtocolCallbackError(String errorMsg) {
-        m_logger.log(Level.WARNING, "J2EE WSR0001", errorMsg);
+        m_logger.log(Level.WARNING, RegistryMessageBundle.PROTOCOL_CALLBACK_ERROR, errorMsg);
     }
 
     public static void severeProtocolCallbackError(String errorMsg) {
-        m_logger.log(Level.SEVERE, "J2EE WSR0001", errorMsg);
+        m_logger.log(Level.SEVERE, RegistryMessageBundle.PROTOCOL_CALLBACK_ERROR, errorMsg);
     }
 
     public static void warningCouldNotLoadFile(String filename) {
-        m_logger.log(Level.WARNING, "J2EE WSR0003", filename);
+        m_logger.log(Level.WARNING, RegistryMessageBundle.COULD_NOT_LOAD_FILE, filename);
     }
 
     public static void warningNullJconcept() {
-        m_logger.log(Level.WARNING, "J2EE WSR0002");
+        m_logger.log(Level.WARNING, RegistryMessageBundle.NULL_JCONCEPT);
     }
 
     public static void severeUnableToInitial(JAXBException jbe) {
-        m_logger.log(Level.SEVERE, "J2EE WSR0004", jbe);
+        m_logger.log(Level.SEVERE, RegistryMessageBundle.UNABLE_TO_INITIAL, jbe);
     }
 
     public static void warningNullOrganization() {
-        m_logger.log(Level.WARNING, "J2EE WSR0005");
+        m_logger.log(Level.WARNING, RegistryMessageBundle.NULL_ORGANIZATION);
     }
 
     public static void warningNoPostalAddressMapping() {
-        m_logger.log(Level.WARNING, "J2EE WSR0006");
+        m_logger.log(Level.WARNING, RegistryMessageBundle.NO_POSTAL_ADDRESS_MAPPING);
     }
 
     public static void warningNullExternalLink() {
-        m_logger.log(Level.WARNING, "J2EE WSR0007");
+        m_logger.log(Level.WARNING, RegistryMessageBundle.NULL_EXTERNAL_LINK);
     }
 
     public static void warningNoMatchingAddress() {
-        m_logger.log(Level.WARNING, "J2EE WSR0008");
+        m_logger.log(Level.WARNING, RegistryMessageBundle.NO_MATCHING_ADDRESS);
     }
 
     public static void warningNoMatchForAttribute(String attValue) {
-        m_logger.log(Level.WARNING, "J2EE WSR0009", attValue);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        m_logger.log(Level.WARNING, RegistryMessageBundle.NO_MATCH_FOR_ATTRIBUTE, attValue);
     }
 }

@@ -28,6 +28,6 @@ public class JAXRResponseImpl implements JAXRResponse {
     }
 
     public boolean isAvailable() throws JAXRException {
-        return getStatus() != 3;
+        return getStatus() != JAXRResponse.STATUS_UNAVAILABLE;
     }
 }

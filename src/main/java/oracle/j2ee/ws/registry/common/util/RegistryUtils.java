@@ -112,7 +112,7 @@ public class RegistryUtils {
     public Object jaxbUnmarshalInputStream(InputStream in)
                                            throws JAXBException {
         Unmarshaller unmarshaller = getContext().createUnmarshaller();
-        return((Object)unmarshaller.unmarshal(in));
+        return unmarshaller.unmarshal(in);
     }
 
     /**
@@ -136,7 +136,7 @@ public class RegistryUtils {
      */
     public Object jaxbUnmarshalNode(Node node) throws JAXBException {
         Unmarshaller unmarshaller = getContext().createUnmarshaller();
-        return(Object) unmarshaller.unmarshal(node);
+        return unmarshaller.unmarshal(node);
     }
 
     private JAXBContext getContext() throws JAXBException {
