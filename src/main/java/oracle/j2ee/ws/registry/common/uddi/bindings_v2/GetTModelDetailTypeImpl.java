@@ -15,13 +15,13 @@ public class GetTModelDetailTypeImpl
     super("get_tModelDetailType", "urn:uddi-org:api_v2", ownerDoc);
   }
 
-  public GetTModelDetailTypeImpl(String string, String string1,
-                                 XMLDocument xMLDocument) {
-    super(string, string1, xMLDocument);
+  public GetTModelDetailTypeImpl(String name, String namespace,
+                                 XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
 
-  public GetTModelDetailTypeImpl(XMLElement xMLElement) {
-    super(xMLElement);
+  public GetTModelDetailTypeImpl(XMLElement node) {
+    super(node);
   }
 
   public void setGeneric(final String generic) {

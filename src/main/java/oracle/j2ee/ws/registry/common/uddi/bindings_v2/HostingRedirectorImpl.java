@@ -10,12 +10,12 @@ public class HostingRedirectorImpl
     super("hostingRedirector", "urn:uddi-org:api_v2", ownerDoc);
   }
 
-  public HostingRedirectorImpl(String string, String string1,
-                               XMLDocument xMLDocument) {
-    super(string, string1, xMLDocument);
+  public HostingRedirectorImpl(String name, String namespace,
+                               XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
 
-  public HostingRedirectorImpl(XMLElement xMLElement) {
-    super(xMLElement);
+  public HostingRedirectorImpl(XMLElement node) {
+    super(node);
   }
 }

@@ -14,13 +14,13 @@ public class HostingRedirectorTypeImpl
           ownerDoc);
   }
 
-  public HostingRedirectorTypeImpl(String string, String string1,
-                                   XMLDocument xMLDocument) {
-    super(string, string1, xMLDocument);
+  public HostingRedirectorTypeImpl(String name, String namespace,
+                                   XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
 
-  public HostingRedirectorTypeImpl(XMLElement xMLElement) {
-    super(xMLElement);
+  public HostingRedirectorTypeImpl(XMLElement node) {
+    super(node);
   }
 
   public void setBindingKey(final String bindingKey) {

@@ -10,12 +10,12 @@ public class IdentifierBagImpl
     super("identifierBag", "urn:uddi-org:api_v2", ownerDoc);
   }
 
-  public IdentifierBagImpl(String string, String string1,
-                           XMLDocument xMLDocument) {
-    super(string, string1, xMLDocument);
+  public IdentifierBagImpl(String name, String namespace,
+                           XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
 
-  public IdentifierBagImpl(XMLElement xMLElement) {
-    super(xMLElement);
+  public IdentifierBagImpl(XMLElement node) {
+    super(node);
   }
 }

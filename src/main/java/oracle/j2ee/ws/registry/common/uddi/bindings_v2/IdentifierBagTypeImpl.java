@@ -15,13 +15,13 @@ public class IdentifierBagTypeImpl
           ownerDoc);
   }
 
-  public IdentifierBagTypeImpl(String string, String string1,
-                               XMLDocument xMLDocument) {
-    super(string, string1, xMLDocument);
+  public IdentifierBagTypeImpl(String name, String namespace,
+                               XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
 
-  public IdentifierBagTypeImpl(XMLElement xMLElement) {
-    super(xMLElement);
+  public IdentifierBagTypeImpl(XMLElement node) {
+    super(node);
   }
 
   public List getKeyedReference() {

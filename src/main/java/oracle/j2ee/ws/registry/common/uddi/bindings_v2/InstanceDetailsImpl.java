@@ -10,12 +10,12 @@ public class InstanceDetailsImpl
     super("instanceDetails", "urn:uddi-org:api_v2", ownerDoc);
   }
 
-  public InstanceDetailsImpl(String string, String string1,
-                             XMLDocument xMLDocument) {
-    super(string, string1, xMLDocument);
+  public InstanceDetailsImpl(String name, String namespace,
+                             XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
 
-  public InstanceDetailsImpl(XMLElement xMLElement) {
-    super(xMLElement);
+  public InstanceDetailsImpl(XMLElement node) {
+    super(node);
   }
 }

@@ -16,13 +16,13 @@ public class InstanceDetailsTypeImpl
           ownerDoc);
   }
 
-  public InstanceDetailsTypeImpl(String string, String string1,
-                                 XMLDocument xMLDocument) {
-    super(string, string1, xMLDocument);
+  public InstanceDetailsTypeImpl(String name, String namespace,
+                                 XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
 
-  public InstanceDetailsTypeImpl(XMLElement xMLElement) {
-    super(xMLElement);
+  public InstanceDetailsTypeImpl(XMLElement node) {
+    super(node);
   }
 
   public List getDescription() {

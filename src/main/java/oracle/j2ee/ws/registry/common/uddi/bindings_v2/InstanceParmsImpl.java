@@ -11,13 +11,13 @@ public class InstanceParmsImpl
     super("instanceParms", "urn:uddi-org:api_v2", ownerDoc);
   }
 
-  public InstanceParmsImpl(String string, String string1,
-                           XMLDocument xMLDocument) {
-    super(string, string1, xMLDocument);
+  public InstanceParmsImpl(String name, String namespace,
+                           XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
 
-  public InstanceParmsImpl(XMLElement xMLElement) {
-    super(xMLElement);
+  public InstanceParmsImpl(XMLElement node) {
+    super(node);
   }
 
   public void setValue(final String value) {

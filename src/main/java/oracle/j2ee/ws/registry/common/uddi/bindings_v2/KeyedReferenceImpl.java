@@ -11,10 +11,10 @@ public class KeyedReferenceImpl extends
 public KeyedReferenceImpl(XMLDocument ownerDoc) {
 	super("keyedReference", "urn:uddi-org:api_v2", ownerDoc);
 }
-public KeyedReferenceImpl(String string, String string1, XMLDocument xMLDocument) {
-	super(string, string1, xMLDocument);
+public KeyedReferenceImpl(String name, String namespace, XMLDocument ownerDoc) {
+	super(name, namespace, ownerDoc);
 }
-public KeyedReferenceImpl(XMLElement xMLElement) {
-	super(xMLElement);
+public KeyedReferenceImpl(XMLElement node) {
+	super(node);
 }
 }

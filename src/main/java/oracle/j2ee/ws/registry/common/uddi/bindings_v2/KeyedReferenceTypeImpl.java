@@ -13,11 +13,11 @@ public class KeyedReferenceTypeImpl extends
 public KeyedReferenceTypeImpl(XMLDocument ownerDoc) {
 	super("keyedReferenceType", "urn:uddi-org:api_v2", ownerDoc);
 }
-public KeyedReferenceTypeImpl(String string, String string1, XMLDocument xMLDocument) {
-	super(string, string1, xMLDocument);
+public KeyedReferenceTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
+	super(name, namespace, ownerDoc);
 }
-public KeyedReferenceTypeImpl(XMLElement xMLElement) {
-	super(xMLElement);
+public KeyedReferenceTypeImpl(XMLElement node) {
+	super(node);
 }
 public void setKeyName(final String keyName) {
 	String lexval = JaxbDatatypeConverter.printString(keyName);

@@ -11,10 +11,10 @@ public class KeysOwnedImpl extends
 public KeysOwnedImpl(XMLDocument ownerDoc) {
 	super("keysOwned", "urn:uddi-org:api_v2", ownerDoc);
 }
-public KeysOwnedImpl(String string, String string1, XMLDocument xMLDocument) {
-	super(string, string1, xMLDocument);
+public KeysOwnedImpl(String name, String namespace, XMLDocument ownerDoc) {
+	super(name, namespace, ownerDoc);
 }
-public KeysOwnedImpl(XMLElement xMLElement) {
-	super(xMLElement);
+public KeysOwnedImpl(XMLElement node) {
+	super(node);
 }
 }

@@ -13,11 +13,11 @@ public class KeysOwnedTypeImpl extends
 public KeysOwnedTypeImpl(XMLDocument ownerDoc) {
 	super("keysOwnedType", "urn:uddi-org:api_v2", ownerDoc);
 }
-public KeysOwnedTypeImpl(String string, String string1, XMLDocument xMLDocument) {
-	super(string, string1, xMLDocument);
+public KeysOwnedTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
+	super(name, namespace, ownerDoc);
 }
-public KeysOwnedTypeImpl(XMLElement xMLElement) {
-	super(xMLElement);
+public KeysOwnedTypeImpl(XMLElement node) {
+	super(node);
 }
 public void setValue(final String value) {
 	super.setJaxbStringValue(value);
