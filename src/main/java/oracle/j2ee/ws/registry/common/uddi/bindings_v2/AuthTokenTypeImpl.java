@@ -52,14 +52,12 @@ return JaxbDatatypeConverter.parseString(lexval);
   public void populateNodeArray(XMLNode node) 
   {
     String name, namespace;
-    int i=0;
     XMLNode n=(XMLNode)node.getFirstChild();
     while(n!=null) {
       name=n.getLocalName();
       namespace=n.getNamespaceURI();
       if (name==null) {
           n=(XMLNode)n.getNextSibling();
-          i++;
           continue;
       }
       if (namespace==null)
@@ -68,7 +66,6 @@ return JaxbDatatypeConverter.parseString(lexval);
         super.setNodeArrayValue((int)0,(XMLNode)n);
       }
       n=(XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

@@ -67,14 +67,12 @@ return JaxbDatatypeConverter.parseString(lexval);
   public void populateNodeArray(XMLNode node) 
   {
     String name, namespace;
-    int i=0;
     XMLNode n=(XMLNode)node.getFirstChild();
     while(n!=null) {
       name=n.getLocalName();
       namespace=n.getNamespaceURI();
       if (name==null) {
           n=(XMLNode)n.getNextSibling();
-          i++;
           continue;
       }
       if (namespace==null)
@@ -83,7 +81,6 @@ return JaxbDatatypeConverter.parseString(lexval);
         super.setNodeVectorValue((int)0,(XMLNode)n);
       }
       n=(XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

@@ -124,13 +124,11 @@ public class BusinessEntityTypeImpl extends JaxbNode implements BusinessEntityTy
 
   public void populateNodeArray(XMLNode node) {
     XMLNode n = (XMLNode)node.getFirstChild();
-    int i = 0;
     while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
       if(name == null){
         n = (XMLNode)n.getNextSibling();
-        i++;
         continue;
       }
       if (namespace == null) {
@@ -151,7 +149,6 @@ public class BusinessEntityTypeImpl extends JaxbNode implements BusinessEntityTy
       if (name != null && name.equals("categoryBag") && namespace.equals("urn:uddi-org:api_v2"))
         super.setNodeArrayValue(6, n);
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

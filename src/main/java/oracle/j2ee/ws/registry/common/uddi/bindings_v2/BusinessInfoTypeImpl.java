@@ -68,13 +68,11 @@ public class BusinessInfoTypeImpl extends JaxbNode implements BusinessInfoType {
 
   public void populateNodeArray(XMLNode node) {
     XMLNode n = (XMLNode)node.getFirstChild();
-    int i = 0;
     while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
       if(name == null){
         n = (XMLNode)n.getNextSibling();
-        i++;
         continue;
       }
       if (namespace == null) {
@@ -87,7 +85,6 @@ public class BusinessInfoTypeImpl extends JaxbNode implements BusinessInfoType {
       if (name != null && name.equals("serviceInfos") && namespace.equals("urn:uddi-org:api_v2"))
         super.setNodeArrayValue(2, n);
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

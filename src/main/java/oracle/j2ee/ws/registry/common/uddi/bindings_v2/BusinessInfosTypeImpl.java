@@ -40,13 +40,11 @@ public class BusinessInfosTypeImpl extends JaxbNode implements BusinessInfosType
 
   public void populateNodeArray(XMLNode node) {
     XMLNode n = (XMLNode)node.getFirstChild();
-    int i = 0;
     while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
       if(name == null){
         n = (XMLNode)n.getNextSibling();
-        i++;
         continue;
       }
       if (namespace == null) {
@@ -55,7 +53,6 @@ public class BusinessInfosTypeImpl extends JaxbNode implements BusinessInfosType
       if (name != null && name.equals("businessInfo") && namespace.equals("urn:uddi-org:api_v2"))
         super.setNodeVectorValue(0, n);
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

@@ -61,13 +61,11 @@ public class BusinessListTypeImpl extends JaxbNode implements BusinessListType {
 
   public void populateNodeArray(XMLNode node) {
     XMLNode n = (XMLNode)node.getFirstChild();
-    int i = 0;
     while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
       if(name == null){
         n = (XMLNode)n.getNextSibling();
-        i++;
         continue;
       }
       if (namespace == null) {
@@ -76,7 +74,6 @@ public class BusinessListTypeImpl extends JaxbNode implements BusinessListType {
       if (name != null && name.equals("businessInfos") && namespace.equals("urn:uddi-org:api_v2"))
         super.setNodeArrayValue(0, n);
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

@@ -94,7 +94,7 @@ public class ContactTypeImpl extends JaxbNode implements ContactType {
    public void populateNodeArray(XMLNode node) {
       XMLNode n = (XMLNode)node.getFirstChild();
 
-      for(int i = 0; n != null; ++i) {
+      while (n != null) {
          String name = n.getLocalName();
          String namespace = n.getNamespaceURI();
          if (name == null) {

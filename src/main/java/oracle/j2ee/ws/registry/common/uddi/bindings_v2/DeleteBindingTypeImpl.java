@@ -116,9 +116,7 @@ public class DeleteBindingTypeImpl
    {
       XMLNode n = null;
       String name = null;
-      int i;
       n = (XMLNode) node.getFirstChild();
-      i = 0;
       String namespace;
       
       while (n != null)
@@ -129,7 +127,6 @@ public class DeleteBindingTypeImpl
          if (name == null)
          {
             n = (XMLNode) n.getNextSibling();
-            i++;
             continue;
          }
 
@@ -144,7 +141,6 @@ public class DeleteBindingTypeImpl
            super.setNodeVectorValue(1, n);
          
          n = (XMLNode) n.getNextSibling();
-         i++;
       }
 
       super.populateNodeArray(node);

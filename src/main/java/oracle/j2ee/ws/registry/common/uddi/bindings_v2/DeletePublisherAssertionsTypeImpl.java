@@ -119,9 +119,7 @@ public class DeletePublisherAssertionsTypeImpl
    {
       XMLNode n = null;
       String name = null;
-      int i;
       n = (XMLNode) node.getFirstChild();
-      i = 0;
       String namespace;
       
       while (n != null)
@@ -132,7 +130,6 @@ public class DeletePublisherAssertionsTypeImpl
          if (name == null)
          {
             n = (XMLNode) n.getNextSibling();
-            i++;
             continue;
          }
 
@@ -147,7 +144,6 @@ public class DeletePublisherAssertionsTypeImpl
            super.setNodeVectorValue(1, n);
          
          n = (XMLNode) n.getNextSibling();
-         i++;
       }
 
       super.populateNodeArray(node);

@@ -41,14 +41,12 @@ public class DiscardAuthTokenTypeImpl extends JaxbNode implements DiscardAuthTok
 
     public void populateNodeArray(XMLNode node) {
 		XMLNode n = (XMLNode) node.getFirstChild();
-    int i=0;
 		while (n != null) {
 			String name = n.getLocalName();
 			String namespace = n.getNamespaceURI();
 			if (name == null) {
 				// This node is not an element node
 				n = (XMLNode) n.getNextSibling();
-        i++;
 				continue;
 			}
 			if (namespace == null) {
@@ -59,7 +57,6 @@ public class DiscardAuthTokenTypeImpl extends JaxbNode implements DiscardAuthTok
 				super.setNodeArrayValue(0, n);
 			}
 			n = (XMLNode) n.getNextSibling();
-      i++;
 		}
 		super.populateNodeArray(node);
     }

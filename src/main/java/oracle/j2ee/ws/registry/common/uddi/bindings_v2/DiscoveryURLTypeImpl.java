@@ -39,21 +39,18 @@ public class DiscoveryURLTypeImpl extends JaxbNode implements DiscoveryURLType {
 
     public void populateNodeArray(XMLNode node) {
 		XMLNode n = (XMLNode) node.getFirstChild();
-    int i=0;
 		while (n != null) {
 			String name = n.getLocalName();
 			String namespace = n.getNamespaceURI();
 			if (name == null) {
 				// This node is not an element node
 				n = (XMLNode) n.getNextSibling();
-        i++;
 				continue;
 			}
 			if (namespace == null) {
 				namespace = "";
 			}
 			n = (XMLNode) n.getNextSibling();
-      i++;
 		}
 		super.populateNodeArray(node);
     }

@@ -39,14 +39,12 @@ public class DiscoveryURLsTypeImpl extends JaxbNode implements DiscoveryURLsType
     
     public void populateNodeArray(XMLNode node) {
 		XMLNode n = (XMLNode) node.getFirstChild();
-    int i=0;
 		while (n != null) {
 			String name = n.getLocalName();
 			String namespace = n.getNamespaceURI();
 			if (name == null) {
 				// This node is not an element node
 				n = (XMLNode) n.getNextSibling();
-        i++;
 				continue;
 			}
 			if (namespace == null) {
@@ -57,7 +55,6 @@ public class DiscoveryURLsTypeImpl extends JaxbNode implements DiscoveryURLsType
 				super.setNodeVectorValue(0, n);
 			}
 			n = (XMLNode) n.getNextSibling();
-      i++;
 		}
 		super.populateNodeArray(node);
     }

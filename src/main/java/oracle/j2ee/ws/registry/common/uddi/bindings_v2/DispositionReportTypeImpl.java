@@ -70,14 +70,12 @@ public class DispositionReportTypeImpl extends JaxbNode implements DispositionRe
     
     public void populateNodeArray(XMLNode node) {
 		XMLNode n = (XMLNode) node.getFirstChild();
-    int i=0;
 		while (n != null) {
 			String name = n.getLocalName();
 			String namespace = n.getNamespaceURI();
 			if (name == null) {
 				// This node is not an element node
 				n = (XMLNode) n.getNextSibling();
-        i++;
 				continue;
 			}
 			if (namespace == null) {
@@ -88,7 +86,6 @@ public class DispositionReportTypeImpl extends JaxbNode implements DispositionRe
 				super.setNodeVectorValue(0, n);
 			}
 			n = (XMLNode) n.getNextSibling();
-      i++;
 		}
 		super.populateNodeArray(node);
     }

@@ -57,9 +57,7 @@ public class FindBindingTypeImpl extends JaxbNode implements FindBindingType {
   public void populateNodeArray(XMLNode node) {
     XMLNode n;
     String name, namespace;
-    int i;
     n = (XMLNode)node.getFirstChild();
-    i = 0;
     while (n != null) {
       name = n.getLocalName();
       namespace = n.getNamespaceURI();
@@ -75,7 +73,6 @@ public class FindBindingTypeImpl extends JaxbNode implements FindBindingType {
         }
       }
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

@@ -85,9 +85,7 @@ public class FindBusinessTypeImpl extends JaxbNode implements FindBusinessType {
   public void populateNodeArray(XMLNode node) {
     XMLNode n;
     String name, namespace;
-    int i;
     n = (XMLNode)node.getFirstChild();
-    i = 0;
     while (n != null) {
       name = n.getLocalName();
       namespace = n.getNamespaceURI();
@@ -115,7 +113,6 @@ public class FindBusinessTypeImpl extends JaxbNode implements FindBusinessType {
         }
       }
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

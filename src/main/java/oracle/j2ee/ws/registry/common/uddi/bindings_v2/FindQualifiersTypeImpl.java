@@ -32,9 +32,7 @@ public class FindQualifiersTypeImpl extends JaxbNode implements FindQualifiersTy
   public void populateNodeArray(XMLNode node) {
     XMLNode n;
     String name, namespace;
-    int i;
     n = (XMLNode)node.getFirstChild();
-    i = 0;
     while (n != null) {
       name = n.getLocalName();
       namespace = n.getNamespaceURI();
@@ -47,7 +45,6 @@ public class FindQualifiersTypeImpl extends JaxbNode implements FindQualifiersTy
         }
       }
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

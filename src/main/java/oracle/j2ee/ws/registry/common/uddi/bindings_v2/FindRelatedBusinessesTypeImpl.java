@@ -63,9 +63,7 @@ public class FindRelatedBusinessesTypeImpl extends JaxbNode implements FindRelat
   public void populateNodeArray(XMLNode node) {
     XMLNode n;
     String name, namespace;
-    int i;
     n = (XMLNode)node.getFirstChild();
-    i = 0;
     while (n != null) {
       name = n.getLocalName();
       namespace = n.getNamespaceURI();
@@ -84,7 +82,6 @@ public class FindRelatedBusinessesTypeImpl extends JaxbNode implements FindRelat
         }
       }
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

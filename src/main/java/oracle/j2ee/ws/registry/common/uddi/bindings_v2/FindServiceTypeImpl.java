@@ -100,12 +100,11 @@ public class FindServiceTypeImpl extends JaxbNode implements FindServiceType {
   public void populateNodeArray(XMLNode node) {
     XMLNode n = (XMLNode) node.getFirstChild();
     
-    for (int i = 0; n != null;) {
+    while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
       if (name == null){
         n = (XMLNode)n.getNextSibling();
-        i++;
         continue;
       }
       if (namespace == null)
@@ -120,7 +119,6 @@ public class FindServiceTypeImpl extends JaxbNode implements FindServiceType {
       if (name != null && name.equals("tModelBag") && namespace.equals("urn:uddi-org:api_v2")) 
         super.setNodeArrayValue(3, n);
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

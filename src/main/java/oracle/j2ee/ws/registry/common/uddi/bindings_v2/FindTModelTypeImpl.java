@@ -80,12 +80,11 @@ public class FindTModelTypeImpl extends JaxbNode implements FindTModelType {
     public void populateNodeArray(XMLNode node) {
         XMLNode n = (XMLNode)node.getFirstChild();
 
-        for (int i = 0; n != null;) {
+        while (n != null) {
             String name = n.getLocalName();
             String namespace = n.getNamespaceURI();
             if (name == null) {
                 n = (XMLNode)n.getNextSibling();
-                i++;
                 continue;
             }
             if (namespace == null)
@@ -100,7 +99,6 @@ public class FindTModelTypeImpl extends JaxbNode implements FindTModelType {
             if (name != null && name.equals("categoryBag") && namespace.equals("urn:uddi-org:api_v2"))
                 super.setNodeArrayValue(3, n);
             n = (XMLNode)n.getNextSibling();
-            i++;
         }
         super.populateNodeArray(node);
     }

@@ -58,13 +58,12 @@ public class GetAssertionStatusReportTypeImpl extends JaxbNode
     
     XMLNode n = (XMLNode)node.getFirstChild();
     
-    for(int i = 0;n != null;)
+    while (n != null)
     {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
       if(name == null){
         n = (XMLNode)n.getNextSibling();
-        i++;
         continue;
       }
       if(namespace == null)
@@ -75,7 +74,6 @@ public class GetAssertionStatusReportTypeImpl extends JaxbNode
       if(name != null && name.equals("completionStatus") && namespace.equals("urn:uddi-org:api_v2"))
         super.setNodeArrayValue(1, n);
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

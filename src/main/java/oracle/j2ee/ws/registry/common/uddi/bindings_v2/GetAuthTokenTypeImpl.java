@@ -58,20 +58,18 @@ public class GetAuthTokenTypeImpl extends JaxbNode
     
         XMLNode n = (XMLNode)node.getFirstChild();
     
-        for(int i = 0;n != null;)
+        while (n != null)
             {
                 String name = n.getLocalName();
                 String namespace = n.getNamespaceURI();
                 if(name == null){
                     n = (XMLNode)n.getNextSibling();
-                    i++;
                     continue;
                 }
                 if(namespace == null)
                     namespace="";
         
                 n = (XMLNode)n.getNextSibling();
-                i++;
             }
         super.populateNodeArray(node);
     }

@@ -54,13 +54,11 @@ public class GetTModelDetailTypeImpl
 
   public void populateNodeArray(final XMLNode node) {
     XMLNode n = (XMLNode)node.getFirstChild();
-    int i = 0;
     while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
       if (name == null) {
         n = (XMLNode)n.getNextSibling();
-        i++;
         continue;
       }
       if (namespace == null) {
@@ -71,7 +69,6 @@ public class GetTModelDetailTypeImpl
         super.setNodeVectorValue(0, n);
       }
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

@@ -45,13 +45,11 @@ public class IdentifierBagTypeImpl
 
   public void populateNodeArray(final XMLNode node) {
     XMLNode n = (XMLNode)node.getFirstChild();
-    int i = 0;
     while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
       if (name == null) {
         n = (XMLNode)n.getNextSibling();
-        i++;
         continue;
       }
       if (namespace == null) {
@@ -62,7 +60,6 @@ public class IdentifierBagTypeImpl
         super.setNodeVectorValue(0, n);
       }
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

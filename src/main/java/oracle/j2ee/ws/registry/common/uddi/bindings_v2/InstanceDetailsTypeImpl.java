@@ -69,13 +69,11 @@ public class InstanceDetailsTypeImpl
 
   public void populateNodeArray(final XMLNode node) {
     XMLNode n = (XMLNode)node.getFirstChild();
-    int i = 0;
     while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
       if (name == null) {
         n = (XMLNode)n.getNextSibling();
-        i++;
         continue;
       }
       if (namespace == null) {
@@ -94,7 +92,6 @@ public class InstanceDetailsTypeImpl
         super.setNodeArrayValue(2, n);
       }
       n = (XMLNode)n.getNextSibling();
-      i++;
     }
     super.populateNodeArray(node);
   }

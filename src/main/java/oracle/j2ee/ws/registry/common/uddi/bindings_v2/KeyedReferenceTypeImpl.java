@@ -45,14 +45,12 @@ public String getTModelKey() {
 }
 public void populateNodeArray(final XMLNode node) {
 	XMLNode n = (XMLNode)node.getFirstChild();
-	int i = 0;
 	while (n != null) {
 		String name = n.getLocalName();
 		String namespace = n.getNamespaceURI();
-		if (name == null) { n = (XMLNode)n.getNextSibling();i++;continue;}
+		if (name == null) { n = (XMLNode)n.getNextSibling();continue;}
 		if (namespace == null) namespace = "";
 		n = (XMLNode)n.getNextSibling();
-		i++;
 	}
 	super.populateNodeArray(node);
 }

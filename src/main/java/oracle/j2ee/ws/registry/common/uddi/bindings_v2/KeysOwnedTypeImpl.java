@@ -43,18 +43,16 @@ public String getToKey() {
 }
 public void populateNodeArray(final XMLNode node) {
 	XMLNode n = (XMLNode)node.getFirstChild();
-	int i = 0;
 	while (n != null) {
 		String name = n.getLocalName();
 		String namespace = n.getNamespaceURI();
-		if (name == null) { n = (XMLNode)n.getNextSibling();i++;continue;}
+		if (name == null) { n = (XMLNode)n.getNextSibling();continue;}
 		if (namespace == null) namespace = "";
 		if ( name != null  &&   name.equals("fromKey") &&  namespace.equals("urn:uddi-org:api_v2") )
 			super.setNodeArrayValue(0, n);
 		if ( name != null  &&   name.equals("toKey") &&  namespace.equals("urn:uddi-org:api_v2") )
 			super.setNodeArrayValue(1, n);
 		n = (XMLNode)n.getNextSibling();
-		i++;
 	}
 	super.populateNodeArray(node);
 }

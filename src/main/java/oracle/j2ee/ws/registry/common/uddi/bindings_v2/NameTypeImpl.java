@@ -41,13 +41,11 @@ public class NameTypeImpl extends JaxbNode implements NameType {
 
     public void populateNodeArray(XMLNode node) {
         XMLNode n = (XMLNode)node.getFirstChild();
-        int i = 0;
         while (n != null) {
             String name = n.getLocalName();
             String namespace = n.getNamespaceURI();
             if (name == null) {
                 n = (XMLNode)n.getNextSibling();
-                i++;
                 continue;
             }
 
@@ -56,7 +54,6 @@ public class NameTypeImpl extends JaxbNode implements NameType {
             }
 
             n = (XMLNode)n.getNextSibling();
-            i++;
         }
         super.populateNodeArray(node);
     }

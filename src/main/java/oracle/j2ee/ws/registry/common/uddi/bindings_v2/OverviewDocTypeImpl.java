@@ -57,13 +57,11 @@ public class OverviewDocTypeImpl extends JaxbNode implements OverviewDocType {
 
     public void populateNodeArray(XMLNode node) {
         XMLNode n = (XMLNode)node.getFirstChild();
-        int i = 0;
         while (n != null) {
             String name = n.getLocalName();
             String namespace = n.getNamespaceURI();
             if (name == null) {
                 n = (XMLNode)n.getNextSibling();
-                i++;
                 continue;
             }
 
@@ -80,7 +78,6 @@ public class OverviewDocTypeImpl extends JaxbNode implements OverviewDocType {
                 super.setNodeArrayValue(1, n);
             }
             n = (XMLNode)n.getNextSibling();
-            i++;
         }
         super.populateNodeArray(node);
     }

@@ -39,13 +39,11 @@ public class PhoneTypeImpl extends JaxbNode implements PhoneType {
 
     public void populateNodeArray(XMLNode node) {
         XMLNode n = (XMLNode)node.getFirstChild();
-        int i = 0;
         while (n != null) {
             String name = n.getLocalName();
             String namespace = n.getNamespaceURI();
             if (name == null) {
                 n = (XMLNode)n.getNextSibling();
-                i++;
                 continue;
             }
 
@@ -54,7 +52,6 @@ public class PhoneTypeImpl extends JaxbNode implements PhoneType {
             }
 
             n = (XMLNode)n.getNextSibling();
-            i++;
         }
         super.populateNodeArray(node);
     }

@@ -64,13 +64,11 @@ public class PublisherAssertionTypeImpl extends JaxbNode implements PublisherAss
 
     public void populateNodeArray(XMLNode node) {
         XMLNode n = (XMLNode)node.getFirstChild();
-        int i = 0;
         while (n != null) {
             String name = n.getLocalName();
             String namespace = n.getNamespaceURI();
             if (name == null) {
                 n = (XMLNode)n.getNextSibling();
-                i++;
                 continue;
             }
 
@@ -91,7 +89,6 @@ public class PublisherAssertionTypeImpl extends JaxbNode implements PublisherAss
                 super.setNodeArrayValue(2, n);
             }
             n = (XMLNode)n.getNextSibling();
-            i++;
         }
         super.populateNodeArray(node);
     }

@@ -77,13 +77,11 @@ public class PublisherAssertionsTypeImpl extends JaxbNode implements PublisherAs
 
     public void populateNodeArray(XMLNode node) {
         XMLNode n = (XMLNode)node.getFirstChild();
-        int i = 0;
         while (n != null) {
             String name = n.getLocalName();
             String namespace = n.getNamespaceURI();
             if (name == null) {
                 n = (XMLNode)n.getNextSibling();
-                i++;
                 continue;
             }
 
@@ -96,7 +94,6 @@ public class PublisherAssertionsTypeImpl extends JaxbNode implements PublisherAs
                 super.setNodeVectorValue(0, n);
             }
             n = (XMLNode)n.getNextSibling();
-            i++;
         }
         super.populateNodeArray(node);
     }

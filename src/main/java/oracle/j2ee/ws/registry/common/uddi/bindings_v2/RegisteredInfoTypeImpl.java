@@ -100,14 +100,12 @@ public class RegisteredInfoTypeImpl
   public void populateNodeArray(XMLNode node)
   {
     XMLNode n = (XMLNode)node.getFirstChild();
-    int i = 0;
     while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
 
       if (name == null) {
          n = (XMLNode)n.getNextSibling();
-         i++;
          continue;
       }
 
@@ -130,7 +128,6 @@ public class RegisteredInfoTypeImpl
       }
 
    n = (XMLNode)n.getNextSibling();
-   i++;
    }
 
 

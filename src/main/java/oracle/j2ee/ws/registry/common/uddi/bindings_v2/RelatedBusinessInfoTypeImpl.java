@@ -115,14 +115,12 @@ return null;
 public void populateNodeArray(XMLNode node)
 {
   XMLNode n = (XMLNode)node.getFirstChild();
-  int i = 0;
   while (n != null) {
     String name = n.getLocalName();
     String namespace = n.getNamespaceURI();
 
     if (name == null) {
        n = (XMLNode)n.getNextSibling();
-       i++;
        continue;
     }
 
@@ -159,7 +157,6 @@ public void populateNodeArray(XMLNode node)
     }
 
   n = (XMLNode)n.getNextSibling();
-  i++;
  }
 
 

@@ -112,14 +112,12 @@ public class RelatedBusinessesListTypeImpl
   public void populateNodeArray(XMLNode node)
   {
     XMLNode n = (XMLNode)node.getFirstChild();
-    int i = 0;
     while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
 
       if (name == null) {
          n = (XMLNode)n.getNextSibling();
-         i++;
          continue;
       }
 
@@ -142,7 +140,6 @@ public class RelatedBusinessesListTypeImpl
       }
 
    n = (XMLNode)n.getNextSibling();
-   i++;
    }
 
 

@@ -73,14 +73,12 @@ public class ResultTypeImpl
   public void populateNodeArray(XMLNode node)
   {
     XMLNode n = (XMLNode)node.getFirstChild();
-    int i = 0;
     while (n != null) {
       String name = n.getLocalName();
       String namespace = n.getNamespaceURI();
 
       if (name == null) {
          n = (XMLNode)n.getNextSibling();
-         i++;
          continue;
       }
 
@@ -96,7 +94,6 @@ public class ResultTypeImpl
       }
 
    n = (XMLNode)n.getNextSibling();
-   i++;
    }
 
 

@@ -79,7 +79,7 @@ public class SaveBusinessTypeImpl extends JaxbNode
 
 	public void populateNodeArray(XMLNode node) {
 		XMLNode n =  (XMLNode) node.getFirstChild();
-		for(int i=0;n != null; i++) {
+		while (n != null) {
 			String name= n.getLocalName();
 			String namespace= n.getNamespaceURI();
 			if (name == null) {

@@ -59,13 +59,12 @@ public class SetPublisherAssertionsTypeImpl extends JaxbNode implements SetPubli
 
 	public void populateNodeArray(XMLNode node) {
 		XMLNode n = (XMLNode) node.getFirstChild();
-		int i = 0;
 		while (n != null) {
 			String name = n.getLocalName();
 			String namespace = n.getNamespaceURI();
 			if (name == null) { 
 				n = (XMLNode) n.getNextSibling();
-				i++;	continue;
+				continue;
 			}
 			if (namespace == null) namespace = "";
 			if (name != null && name.equals("authInfo") && namespace.equals("urn:uddi-org:api_v2")) {
@@ -75,7 +74,6 @@ public class SetPublisherAssertionsTypeImpl extends JaxbNode implements SetPubli
 				super.setNodeVectorValue(1, n);
 			}
 			n = (XMLNode) n.getNextSibling();
-			i++;
 		}
 		super.populateNodeArray(node);
 	}

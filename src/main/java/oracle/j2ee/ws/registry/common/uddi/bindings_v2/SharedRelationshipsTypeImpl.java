@@ -50,20 +50,18 @@ public class SharedRelationshipsTypeImpl extends JaxbNode implements SharedRelat
 
 	public void populateNodeArray(XMLNode node) {
 		XMLNode n = (XMLNode) node.getFirstChild();
-		int i = 0;
 		while (n != null) {
 			String name = n.getLocalName();
 			String namespace = n.getNamespaceURI();
 			if (name == null) { 
 				n = (XMLNode) n.getNextSibling();
-				i++;	continue;
+				continue;
 			}
 			if (namespace == null) namespace = "";
 			if (name != null && name.equals("keyedReference") && namespace.equals("urn:uddi-org:api_v2")) {
 				super.setNodeVectorValue(0, n);
 			}
 			n = (XMLNode) n.getNextSibling();
-			i++;
 		}
 		super.populateNodeArray(node);
 	}

@@ -63,18 +63,16 @@ public class TModelDetailTypeImpl extends oracle.xml.jaxb.JaxbNode
     
     public void populateNodeArray(XMLNode node){
         XMLNode n = (XMLNode)node.getFirstChild();
-        int i = 0;
         while(n != null) {
             String name = n.getLocalName();
             String namespace = n.getNamespaceURI();
-            if(name == null) {n = (XMLNode)n.getNextSibling(); i++; continue;};
+            if(name == null) {n = (XMLNode)n.getNextSibling(); continue;};
             if(namespace == null) namespace = "";
             if(name != null && name.equals("tModel") && 
                namespace.equals("urn:uddi-org:api_v2")) {
                super.setNodeVectorValue(0, n);
             }
             n = (XMLNode)n.getNextSibling();
-            i++;
         }
         super.populateNodeArray(node);
     }
