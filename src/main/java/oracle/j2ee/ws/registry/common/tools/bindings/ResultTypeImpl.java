@@ -67,14 +67,14 @@ public class ResultTypeImpl extends oracle.xml.jaxb.JaxbNode implements ResultTy
     }
     if (_name.equals("JAXRClassificationScheme") && _uri.equals(""))
     {
-      oracle.j2ee.ws.registry.common.tools.bindings.JAXRClassificationSchemeTypeImpl obj = new oracle.j2ee.ws.registry.common.tools.bindings.JAXRClassificationSchemeTypeImpl((oracle.xml.parser.v2.XMLDocument) super.getOwnerDocument());
+      oracle.j2ee.ws.registry.common.tools.bindings.JAXRClassificationSchemeTypeImpl obj = new oracle.j2ee.ws.registry.common.tools.bindings.JAXRClassificationSchemeTypeImpl(super.getOwnerDocument());
       obj.populateNodeArray(node);
-      return (java.lang.Object) obj;
+      return obj;
     } else if (_name.equals("JAXRConcept") && _uri.equals(""))
     {
-      oracle.j2ee.ws.registry.common.tools.bindings.JAXRConceptTypeImpl obj = new oracle.j2ee.ws.registry.common.tools.bindings.JAXRConceptTypeImpl((oracle.xml.parser.v2.XMLDocument) super.getOwnerDocument());
+      oracle.j2ee.ws.registry.common.tools.bindings.JAXRConceptTypeImpl obj = new oracle.j2ee.ws.registry.common.tools.bindings.JAXRConceptTypeImpl(super.getOwnerDocument());
       obj.populateNodeArray(node);
-      return (java.lang.Object) obj;
+      return obj;
     }
     return null;
   }

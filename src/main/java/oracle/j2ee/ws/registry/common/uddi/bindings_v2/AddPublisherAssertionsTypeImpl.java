@@ -61,7 +61,7 @@ public class AddPublisherAssertionsTypeImpl extends oracle.xml.jaxb.JaxbNode imp
     if (_name.equals("publisherAssertion") && _uri.equals("urn:uddi-org:api_v2"))
     {
       oracle.j2ee.ws.registry.common.uddi.bindings_v2.PublisherAssertionTypeImpl obj = new oracle.j2ee.ws.registry.common.uddi.bindings_v2.PublisherAssertionTypeImpl((oracle.xml.parser.v2.XMLElement) node);
-      return (java.lang.Object) obj;
+      return obj;
     }
     return null;
   }

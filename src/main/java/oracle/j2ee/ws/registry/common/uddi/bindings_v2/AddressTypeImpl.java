@@ -74,7 +74,7 @@ public class AddressTypeImpl extends oracle.xml.jaxb.JaxbNode implements Address
     if (_name.equals("addressLine") && _uri.equals("urn:uddi-org:api_v2"))
     {
       oracle.j2ee.ws.registry.common.uddi.bindings_v2.AddressLineTypeImpl obj = new oracle.j2ee.ws.registry.common.uddi.bindings_v2.AddressLineTypeImpl((oracle.xml.parser.v2.XMLElement) node);
-      return (java.lang.Object) obj;
+      return obj;
     }
     return null;
   }

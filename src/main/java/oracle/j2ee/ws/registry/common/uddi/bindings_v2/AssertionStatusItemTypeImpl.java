@@ -40,40 +40,40 @@ return JaxbDatatypeConverter.parseString(lexval);
 
   public void setFromKey(String fromKey) {
     String lexval=JaxbDatatypeConverter.printString(fromKey);
-    super.setJaxbElement("fromKey","urn:uddi-org:api_v2",lexval,(int)0);
+    super.setJaxbElement("fromKey","urn:uddi-org:api_v2",lexval,0);
   }
 
   public String getFromKey() {
-    String lexval=super.getJaxbElement("fromKey","urn:uddi-org:api_v2",(int)0);
+    String lexval=super.getJaxbElement("fromKey","urn:uddi-org:api_v2",0);
 return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setToKey(String toKey) {
     String lexval=JaxbDatatypeConverter.printString(toKey);
-    super.setJaxbElement("toKey","urn:uddi-org:api_v2",lexval,(int)1);
+    super.setJaxbElement("toKey","urn:uddi-org:api_v2",lexval,1);
   }
 
   public String getToKey() {
-    String lexval=super.getJaxbElement("toKey","urn:uddi-org:api_v2",(int)1);
+    String lexval=super.getJaxbElement("toKey","urn:uddi-org:api_v2",1);
 return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setKeyedReference(KeyedReferenceType keyedReference) { 
-    super.setElement("keyedReference","urn:uddi-org:api_v2",(JaxbNode)keyedReference,(int)2); 
+    super.setElement("keyedReference","urn:uddi-org:api_v2",(JaxbNode)keyedReference,2); 
   }
   
   public KeyedReferenceType getKeyedReference() {
     KeyedReferenceTypeImpl obj= new KeyedReferenceTypeImpl(getOwnerDocument());
-    return (KeyedReferenceType)super.getElement("keyedReference","urn:uddi-org:api_v2",obj,(int)2);
+    return (KeyedReferenceType)super.getElement("keyedReference","urn:uddi-org:api_v2",obj,2);
   }
 
   public void setKeysOwned(KeysOwnedType keysOwned) { 
-    super.setElement("keysOwned","urn:uddi-org:api_v2",(JaxbNode)keysOwned,(int)3); 
+    super.setElement("keysOwned","urn:uddi-org:api_v2",(JaxbNode)keysOwned,3); 
   }
   
   public KeysOwnedType getKeysOwned() {
     KeysOwnedTypeImpl obj= new KeysOwnedTypeImpl(getOwnerDocument());
-    return (KeysOwnedType)super.getElement("keysOwned","urn:uddi-org:api_v2",obj,(int)3);
+    return (KeysOwnedType)super.getElement("keysOwned","urn:uddi-org:api_v2",obj,3);
   }
 
   public void populateNodeArray(XMLNode node) 
@@ -90,16 +90,16 @@ return JaxbDatatypeConverter.parseString(lexval);
       if (namespace==null)
           namespace="";
       if ((name!=null)&&name.equals("fromKey")&&namespace.equals("urn:uddi-org:api_v2")) {
-        super.setNodeArrayValue((int)0,(XMLNode)n);
+        super.setNodeArrayValue(0,n);
       }
       if ((name!=null)&&name.equals("toKey")&&namespace.equals("urn:uddi-org:api_v2")) {
-        super.setNodeArrayValue((int)1,(XMLNode)n);
+        super.setNodeArrayValue(1,n);
       }
       if ((name!=null)&&name.equals("keyedReference")&&namespace.equals("urn:uddi-org:api_v2")) {
-        super.setNodeArrayValue((int)2,(XMLNode)n);
+        super.setNodeArrayValue(2,n);
       }
       if ((name!=null)&&name.equals("keysOwned")&&namespace.equals("urn:uddi-org:api_v2")) {
-        super.setNodeArrayValue((int)3,(XMLNode)n);
+        super.setNodeArrayValue(3,n);
       }
       n=(XMLNode)n.getNextSibling();
     }

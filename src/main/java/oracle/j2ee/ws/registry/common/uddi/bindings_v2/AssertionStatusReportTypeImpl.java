@@ -42,7 +42,7 @@ return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public List getAssertionStatusItem() {
-    return super.getList("assertionStatusItem","urn:uddi-org:api_v2",(JaxbNode)this,(int)0);
+    return super.getList("assertionStatusItem","urn:uddi-org:api_v2",this,0);
   }
   public Object createJaxbNode(XMLNode node) {
     String name=node.getLocalName();
@@ -51,7 +51,7 @@ return JaxbDatatypeConverter.parseString(lexval);
         namespace="";
     if (name.equals("assertionStatusItem")&&namespace.equals("urn:uddi-org:api_v2")) {
       AssertionStatusItemTypeImpl obj= new AssertionStatusItemTypeImpl((XMLElement)node);
-      return (Object)obj;
+      return obj;
     }
     return null;
   }
@@ -69,7 +69,7 @@ return JaxbDatatypeConverter.parseString(lexval);
       if (namespace==null)
           namespace="";
       if ((name!=null)&&name.equals("assertionStatusItem")&&namespace.equals("urn:uddi-org:api_v2")) {
-        super.setNodeVectorValue((int)0,(XMLNode)n);
+        super.setNodeVectorValue(0,n);
       }
       n=(XMLNode)n.getNextSibling();
     }

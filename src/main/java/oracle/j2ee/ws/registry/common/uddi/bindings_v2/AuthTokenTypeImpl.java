@@ -41,11 +41,11 @@ return JaxbDatatypeConverter.parseString(lexval);
 
   public void setAuthInfo(String authInfo) {
     String lexval=JaxbDatatypeConverter.printString(authInfo);
-    super.setJaxbElement("authInfo","urn:uddi-org:api_v2",lexval,(int)0);
+    super.setJaxbElement("authInfo","urn:uddi-org:api_v2",lexval,0);
   }
 
   public String getAuthInfo() {
-    String lexval=super.getJaxbElement("authInfo","urn:uddi-org:api_v2",(int)0);
+    String lexval=super.getJaxbElement("authInfo","urn:uddi-org:api_v2",0);
 return JaxbDatatypeConverter.parseString(lexval);
   }
 
@@ -63,7 +63,7 @@ return JaxbDatatypeConverter.parseString(lexval);
       if (namespace==null)
           namespace="";
       if ((name!=null)&&name.equals("authInfo")&&namespace.equals("urn:uddi-org:api_v2")) {
-        super.setNodeArrayValue((int)0,(XMLNode)n);
+        super.setNodeArrayValue(0,n);
       }
       n=(XMLNode)n.getNextSibling();
     }

@@ -51,7 +51,7 @@ return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public List getBindingTemplate() {
-    return super.getList("bindingTemplate","urn:uddi-org:api_v2",(JaxbNode)this,(int)0);
+    return super.getList("bindingTemplate","urn:uddi-org:api_v2",this,0);
   }
   public Object createJaxbNode(XMLNode node) {
     String name=node.getLocalName();
@@ -60,7 +60,7 @@ return JaxbDatatypeConverter.parseString(lexval);
         namespace="";
     if (name.equals("bindingTemplate")&&namespace.equals("urn:uddi-org:api_v2")) {
       BindingTemplateTypeImpl obj= new BindingTemplateTypeImpl((XMLElement)node);
-      return (Object)obj;
+      return obj;
     }
     return null;
   }
@@ -78,7 +78,7 @@ return JaxbDatatypeConverter.parseString(lexval);
       if (namespace==null)
           namespace="";
       if ((name!=null)&&name.equals("bindingTemplate")&&namespace.equals("urn:uddi-org:api_v2")) {
-        super.setNodeVectorValue((int)0,(XMLNode)n);
+        super.setNodeVectorValue(0,n);
       }
       n=(XMLNode)n.getNextSibling();
     }

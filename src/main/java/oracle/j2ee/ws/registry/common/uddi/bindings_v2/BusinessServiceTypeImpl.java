@@ -28,7 +28,7 @@ public class BusinessServiceTypeImpl extends JaxbNode implements BusinessService
 
    public String getServiceKey() {
       String lexval = super.getJaxbAttr("serviceKey", "");
-      return (String)JaxbDatatypeConverter.parseString(lexval);
+      return JaxbDatatypeConverter.parseString(lexval);
    }
 
    public void setBusinessKey(String b) {
@@ -38,7 +38,7 @@ public class BusinessServiceTypeImpl extends JaxbNode implements BusinessService
 
    public String getBusinessKey() {
       String lexval = super.getJaxbAttr("businessKey", "");
-      return (String)JaxbDatatypeConverter.parseString(lexval);
+      return JaxbDatatypeConverter.parseString(lexval);
    }
 
    public List getName() {

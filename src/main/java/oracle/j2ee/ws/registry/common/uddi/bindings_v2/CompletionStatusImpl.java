@@ -22,7 +22,7 @@ public class CompletionStatusImpl extends JaxbNode implements CompletionStatus {
    }
 
    public String getValue() {
-      return (String)super.getJaxbStringValue();
+      return super.getJaxbStringValue();
    }
 
    protected Object[] getSchemaObject() {

@@ -28,7 +28,7 @@ public class ContactTypeImpl extends JaxbNode implements ContactType {
 
    public String getUseType() {
       String lexval = super.getJaxbAttr("useType", "");
-      return (String)JaxbDatatypeConverter.parseString(lexval);
+      return JaxbDatatypeConverter.parseString(lexval);
    }
 
    public List getDescription() {
@@ -42,7 +42,7 @@ public class ContactTypeImpl extends JaxbNode implements ContactType {
 
    public String getPersonName() {
       String lexval = super.getJaxbElement("personName", "urn:uddi-org:api_v2", 1);
-      return (String)JaxbDatatypeConverter.parseString(lexval);
+      return JaxbDatatypeConverter.parseString(lexval);
    }
 
    public List getPhone() {

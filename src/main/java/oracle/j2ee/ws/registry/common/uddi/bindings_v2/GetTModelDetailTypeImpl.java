@@ -35,7 +35,7 @@ public class GetTModelDetailTypeImpl
   }
 
   public List getTModelKey() {
-    return (List)super.getList("tModelKey", "urn:uddi-org:api_v2", this, 0);
+    return super.getList("tModelKey", "urn:uddi-org:api_v2", this, 0);
   }
 
   public Object createJaxbNode(final XMLNode node) {

@@ -25,7 +25,7 @@ public class IdentifierBagTypeImpl
   }
 
   public List getKeyedReference() {
-    return (List)super.getList("keyedReference", "urn:uddi-org:api_v2",
+    return super.getList("keyedReference", "urn:uddi-org:api_v2",
                                     this, 0);
   }
 

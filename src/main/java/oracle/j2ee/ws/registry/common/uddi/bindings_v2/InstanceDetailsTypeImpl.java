@@ -26,7 +26,7 @@ public class InstanceDetailsTypeImpl
   }
 
   public List getDescription() {
-    return (List)super.getList("description", "urn:uddi-org:api_v2",
+    return super.getList("description", "urn:uddi-org:api_v2",
                                     this, 0);
   }
 

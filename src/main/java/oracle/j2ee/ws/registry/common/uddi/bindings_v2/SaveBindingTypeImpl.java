@@ -50,7 +50,7 @@ public class SaveBindingTypeImpl extends JaxbNode
 
 	public  List	 getBindingTemplate() {
 		return super.getList("bindingTemplate", "urn:uddi-org:api_v2",
-					(JaxbNode)this, 1);
+					this, 1);
 	}
 
 	public Object createJaxbNode(XMLNode node) {

@@ -50,12 +50,12 @@ public class SaveBusinessTypeImpl extends JaxbNode
 
 	public  List	 getBusinessEntity() {
 		return super.getList("businessEntity", "urn:uddi-org:api_v2",
-					(JaxbNode)this, 1);
+					this, 1);
 	}
 
 	public  List	 getUploadRegister() {
 		return super.getList("uploadRegister", "urn:uddi-org:api_v2",
-					(JaxbNode)this, 2);
+					this, 2);
 	}
 
 	public Object createJaxbNode(XMLNode node) {

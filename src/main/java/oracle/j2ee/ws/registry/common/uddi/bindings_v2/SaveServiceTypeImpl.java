@@ -50,7 +50,7 @@ public class SaveServiceTypeImpl extends JaxbNode
 
 	public  List	 getBusinessService() {
 		return super.getList("businessService", "urn:uddi-org:api_v2",
-					(JaxbNode)this, 1);
+					this, 1);
 	}
 
 	public Object createJaxbNode(XMLNode node) {

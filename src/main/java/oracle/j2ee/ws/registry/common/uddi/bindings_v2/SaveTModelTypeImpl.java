@@ -50,12 +50,12 @@ public class SaveTModelTypeImpl extends JaxbNode
 
 	public  List	 getTModel() {
 		return super.getList("tModel", "urn:uddi-org:api_v2",
-					(JaxbNode)this, 1);
+					this, 1);
 	}
 
 	public  List	 getUploadRegister() {
 		return super.getList("uploadRegister", "urn:uddi-org:api_v2",
-					(JaxbNode)this, 2);
+					this, 2);
 	}
 
 	public Object createJaxbNode(XMLNode node) {

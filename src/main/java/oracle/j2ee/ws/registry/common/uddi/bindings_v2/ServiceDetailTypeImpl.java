@@ -60,7 +60,7 @@ public class ServiceDetailTypeImpl extends JaxbNode
 
 	public  List	 getBusinessService() {
 		return super.getList("businessService", "urn:uddi-org:api_v2",
-					(JaxbNode)this, 0);
+					this, 0);
 	}
 
 	public Object createJaxbNode(XMLNode node) {

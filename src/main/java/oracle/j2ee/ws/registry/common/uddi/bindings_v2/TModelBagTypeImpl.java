@@ -21,7 +21,7 @@ public class TModelBagTypeImpl extends oracle.xml.jaxb.JaxbNode
     }
     
     public java.util.List getTModelKey() {  
-        return super.getList("tModelKey", "urn:uddi-org:api_v2", (JaxbNode)this,0);
+        return super.getList("tModelKey", "urn:uddi-org:api_v2", this,0);
     }
 
     public Object createJaxbNode(XMLNode node) {

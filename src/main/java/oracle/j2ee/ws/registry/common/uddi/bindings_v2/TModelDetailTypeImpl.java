@@ -46,7 +46,7 @@ public class TModelDetailTypeImpl extends oracle.xml.jaxb.JaxbNode
         return JaxbDatatypeConverter.parseString(lexval);
     }
     public java.util.List getTModel() {  
-        return super.getList("tModel", "urn:uddi-org:api_v2", (JaxbNode)this,0);
+        return super.getList("tModel", "urn:uddi-org:api_v2", this,0);
     }
 
     public Object createJaxbNode(XMLNode node) {

@@ -21,7 +21,7 @@ public class TModelInstanceDetailsTypeImpl extends oracle.xml.jaxb.JaxbNode
     }
     
     public java.util.List getTModelInstanceInfo() {  
-        return super.getList("tModelInstanceInfo", "urn:uddi-org:api_v2", (JaxbNode)this,0);
+        return super.getList("tModelInstanceInfo", "urn:uddi-org:api_v2", this,0);
     }
 
     public Object createJaxbNode(XMLNode node) {

@@ -30,7 +30,7 @@ public class TModelInstanceInfoTypeImpl extends oracle.xml.jaxb.JaxbNode
         return JaxbDatatypeConverter.parseString(lexval);
     }
     public java.util.List getDescription() {  
-        return super.getList("description", "urn:uddi-org:api_v2", (JaxbNode)this,0);
+        return super.getList("description", "urn:uddi-org:api_v2", this,0);
     }
     public void setInstanceDetails(oracle.j2ee.ws.registry.common.uddi.bindings_v2.InstanceDetailsType i) {
         super.setElement("instanceDetails","urn:uddi-org:api_v2", (JaxbNode)i, 1);
