@@ -73,16 +73,13 @@ public class BusinessServiceTypeImpl extends JaxbNode implements BusinessService
       if (namespace == null) {
          namespace = "";
       }
-
-      NameTypeImpl obj;
       if (name.equals("name") && namespace.equals("urn:uddi-org:api_v2")) {
-         obj = new NameTypeImpl((XMLElement)node);
+         NameTypeImpl obj = new NameTypeImpl((XMLElement)node);
          return obj;
       } else {
-         DescriptionTypeImpl obj2;
          if (name.equals("description") && namespace.equals("urn:uddi-org:api_v2")) {
-            obj2 = new DescriptionTypeImpl((XMLElement)node);
-            return obj2;
+            DescriptionTypeImpl obj = new DescriptionTypeImpl((XMLElement)node);
+            return obj;
          } else {
             return null;
          }

@@ -30,10 +30,8 @@ public class BusinessServicesTypeImpl extends JaxbNode implements BusinessServic
       if (namespace == null) {
          namespace = "";
       }
-
-      BusinessServiceTypeImpl obj;
       if (name.equals("businessService") && namespace.equals("urn:uddi-org:api_v2")) {
-         obj = new BusinessServiceTypeImpl((XMLElement)node);
+         BusinessServiceTypeImpl obj = new BusinessServiceTypeImpl((XMLElement)node);
          return obj;
       } else {
          return null;

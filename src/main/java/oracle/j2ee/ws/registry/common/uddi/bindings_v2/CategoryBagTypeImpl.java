@@ -30,10 +30,8 @@ public class CategoryBagTypeImpl extends JaxbNode implements CategoryBagType {
       if (namespace == null) {
          namespace = "";
       }
-
-      KeyedReferenceTypeImpl obj;
       if (name.equals("keyedReference") && namespace.equals("urn:uddi-org:api_v2")) {
-         obj = new KeyedReferenceTypeImpl((XMLElement)node);
+         KeyedReferenceTypeImpl obj = new KeyedReferenceTypeImpl((XMLElement)node);
          return obj;
       } else {
          return null;

@@ -63,26 +63,21 @@ public class ContactTypeImpl extends JaxbNode implements ContactType {
       if (namespace == null) {
          namespace = "";
       }
-
-      DescriptionTypeImpl obj;
       if (name.equals("description") && namespace.equals("urn:uddi-org:api_v2")) {
-         obj = new DescriptionTypeImpl((XMLElement)node);
+         DescriptionTypeImpl obj = new DescriptionTypeImpl((XMLElement)node);
          return obj;
       } else {
-         PhoneTypeImpl obj2;
          if (name.equals("phone") && namespace.equals("urn:uddi-org:api_v2")) {
-            obj2 = new PhoneTypeImpl((XMLElement)node);
-            return obj2;
+            PhoneTypeImpl obj = new PhoneTypeImpl((XMLElement)node);
+            return obj;
          } else {
-            EmailTypeImpl obj3;
             if (name.equals("email") && namespace.equals("urn:uddi-org:api_v2")) {
-               obj3 = new EmailTypeImpl((XMLElement)node);
-               return obj3;
+               EmailTypeImpl obj = new EmailTypeImpl((XMLElement)node);
+               return obj;
             } else {
-               AddressTypeImpl obj4;
                if (name.equals("address") && namespace.equals("urn:uddi-org:api_v2")) {
-                  obj4 = new AddressTypeImpl((XMLElement)node);
-                  return obj4;
+                  AddressTypeImpl obj = new AddressTypeImpl((XMLElement)node);
+                  return obj;
                } else {
                   return null;
                }

@@ -30,10 +30,8 @@ public class ContactsTypeImpl extends JaxbNode implements ContactsType {
       if (namespace == null) {
          namespace = "";
       }
-
-      ContactTypeImpl obj;
       if (name.equals("contact") && namespace.equals("urn:uddi-org:api_v2")) {
-         obj = new ContactTypeImpl((XMLElement)node);
+         ContactTypeImpl obj = new ContactTypeImpl((XMLElement)node);
          return obj;
       } else {
          return null;

@@ -44,9 +44,7 @@ public class DeletePublisherAssertionsTypeImpl
 
    public void setGeneric(String generic)
    {
-      String lexval = null;
-      
-      lexval = JaxbDatatypeConverter.printString(generic);
+      String lexval = JaxbDatatypeConverter.printString(generic);
       
       super.setJaxbAttr("generic", "", lexval);
    }
@@ -54,18 +52,13 @@ public class DeletePublisherAssertionsTypeImpl
    public String getGeneric()
    {
       String lexval = super.getJaxbAttr("generic", "");
-      String ret = null;
-      
-      ret = JaxbDatatypeConverter.parseString(lexval);
-      return ret;
+      return JaxbDatatypeConverter.parseString(lexval);
    }
 
 
    public void setAuthInfo(String authInfo)
    {
-      String lexval = null;
-      
-      lexval = JaxbDatatypeConverter.printString(authInfo);
+      String lexval = JaxbDatatypeConverter.printString(authInfo);
       super.setJaxbElement("authInfo",
             "urn:uddi-org:api_v2", lexval, 0);
    }
@@ -74,10 +67,7 @@ public class DeletePublisherAssertionsTypeImpl
    {
       String lexval = super.getJaxbElement("authInfo",
             "urn:uddi-org:api_v2", 0);
-      String ret = null;
-      
-      ret = JaxbDatatypeConverter.parseString(lexval);
-      return ret;
+      return JaxbDatatypeConverter.parseString(lexval);
    }
 
 
@@ -117,9 +107,8 @@ public class DeletePublisherAssertionsTypeImpl
 
    public void populateNodeArray(XMLNode node)
    {
-      XMLNode n = null;
       String name = null;
-      n = (XMLNode) node.getFirstChild();
+      XMLNode n = (XMLNode) node.getFirstChild();
       String namespace;
       
       while (n != null)

@@ -68,14 +68,13 @@ public class GetRegisteredInfoTypeImpl extends JaxbNode implements
 	 */
 	public void populateNodeArray( XMLNode node )
 	{
-		for ( XMLNode n = (XMLNode) node.getFirstChild(), n1 = null; n != null; n1 = (XMLNode) n
-				.getNextSibling(), n = n1 )
+		for ( XMLNode n = (XMLNode) node.getFirstChild(); n != null; n = (XMLNode) n
+				.getNextSibling() )
 		{
 			String name = n.getLocalName();
 			String namespace = n.getNamespaceURI();
 			if ( name == null )
 			{
-				n1 = (XMLNode) n.getNextSibling();
 				continue;
 			}
 			if ( namespace == null )

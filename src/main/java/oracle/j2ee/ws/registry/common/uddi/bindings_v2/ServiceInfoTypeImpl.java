@@ -49,9 +49,8 @@ public class ServiceInfoTypeImpl extends JaxbNode implements ServiceInfoType
 		String name = node.getLocalName();
 		String namespace = node.getNamespaceURI();
 		if (namespace == null) namespace = "";
-		Object obj = null;
 		if (name.equals("name") && namespace.equals("urn:uddi-org:api_v2")) {
-			obj = new NameTypeImpl((XMLElement) node);
+			NameTypeImpl obj = new NameTypeImpl((XMLElement) node);
 			return obj;
 		}
 		return null;

@@ -30,9 +30,8 @@ public class ServiceInfosTypeImpl extends JaxbNode implements ServiceInfosType
 		String name = node.getLocalName();
 		String namespace = node.getNamespaceURI();
 		if (namespace == null) namespace = "";
-		Object obj = null;
 		if (name.equals("serviceInfo") && namespace.equals("urn:uddi-org:api_v2")) {
-			obj = new ServiceInfoTypeImpl((XMLElement) node);
+			ServiceInfoTypeImpl obj = new ServiceInfoTypeImpl((XMLElement) node);
 			return obj;
 		}
 		return null;

@@ -49,9 +49,8 @@ public class SetPublisherAssertionsTypeImpl extends JaxbNode implements SetPubli
 		String name = node.getLocalName();
 		String namespace = node.getNamespaceURI();
 		if (namespace == null) namespace = "";
-		Object obj = null;
 		if (name.equals("publisherAssertion") && namespace.equals("urn:uddi-org:api_v2")) {
-			obj = new PublisherAssertionTypeImpl((XMLElement) node);
+			PublisherAssertionTypeImpl obj = new PublisherAssertionTypeImpl((XMLElement) node);
 			return obj;
 		}
 		return null;

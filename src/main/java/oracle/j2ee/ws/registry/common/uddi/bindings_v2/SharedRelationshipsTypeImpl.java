@@ -40,9 +40,8 @@ public class SharedRelationshipsTypeImpl extends JaxbNode implements SharedRelat
 		String name = node.getLocalName();
 		String namespace = node.getNamespaceURI();
 		if (namespace == null) namespace = "";
-		Object obj = null;
 		if (name.equals("keyedReference") && namespace.equals("urn:uddi-org:api_v2")) {
-			obj = new KeyedReferenceTypeImpl((XMLElement) node);
+			KeyedReferenceTypeImpl obj = new KeyedReferenceTypeImpl((XMLElement) node);
 			return obj;
 		}
 		return null;
