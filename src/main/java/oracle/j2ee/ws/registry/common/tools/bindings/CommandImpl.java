@@ -7,8 +7,8 @@ public class CommandImpl extends CommandTypeImpl implements Command {
   public CommandImpl(XMLDocument ownerDoc) {
     super("Command", "", ownerDoc);
   }
-  public CommandImpl(String fqn, String uri, XMLDocument ownerDoc) {
-    super(fqn, uri, ownerDoc);
+  public CommandImpl(String name, String namespace, XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
   public CommandImpl(XMLElement node) {
     super(node);

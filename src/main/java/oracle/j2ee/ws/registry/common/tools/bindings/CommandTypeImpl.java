@@ -11,8 +11,8 @@ public class CommandTypeImpl extends JaxbNode implements CommandType {
  public CommandTypeImpl(XMLDocument ownerDoc) {
    super("Command", "", ownerDoc);
  }
- public CommandTypeImpl(String fqn, String uri, XMLDocument ownerDoc) {
-   super(fqn, uri, ownerDoc);
+ public CommandTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
+   super(name, namespace, ownerDoc);
  }
  public CommandTypeImpl(XMLElement node) {
    super(node);

@@ -7,8 +7,8 @@ public class JAXRClassificationSchemeImpl extends JAXRClassificationSchemeTypeIm
   public JAXRClassificationSchemeImpl(XMLDocument ownerDoc) {
     super("JAXRClassificationScheme", "", ownerDoc);
   }
-  public JAXRClassificationSchemeImpl(String fqn, String uri, XMLDocument ownerDoc) {
-    super(fqn, uri, ownerDoc);
+  public JAXRClassificationSchemeImpl(String name, String namespace, XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
   public JAXRClassificationSchemeImpl(XMLElement node) {
     super(node);

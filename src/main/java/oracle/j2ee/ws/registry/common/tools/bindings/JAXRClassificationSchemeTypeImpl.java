@@ -11,8 +11,8 @@ public class JAXRClassificationSchemeTypeImpl extends JaxbNode implements JAXRCl
  public JAXRClassificationSchemeTypeImpl(XMLDocument ownerDoc) {
    super("JAXRClassificationScheme", "", ownerDoc);
  }
- public JAXRClassificationSchemeTypeImpl(String fqn, String uri, XMLDocument ownerDoc) {
-   super(fqn, uri, ownerDoc);
+ public JAXRClassificationSchemeTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
+   super(name, namespace, ownerDoc);
  }
  public JAXRClassificationSchemeTypeImpl(XMLElement node) {
    super(node);

@@ -7,8 +7,8 @@ public class JAXRConceptImpl extends JAXRConceptTypeImpl implements JAXRConcept 
   public JAXRConceptImpl(XMLDocument ownerDoc) {
     super("JAXRConcept", "", ownerDoc);
   }
-  public JAXRConceptImpl(String fqn, String uri, XMLDocument ownerDoc) {
-    super(fqn, uri, ownerDoc);
+  public JAXRConceptImpl(String name, String namespace, XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
   public JAXRConceptImpl(XMLElement node) {
     super(node);

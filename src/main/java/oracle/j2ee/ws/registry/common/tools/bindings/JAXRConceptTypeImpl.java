@@ -11,8 +11,8 @@ public class JAXRConceptTypeImpl extends JaxbNode implements JAXRConceptType {
  public JAXRConceptTypeImpl(XMLDocument ownerDoc) {
    super("JAXRConcept", "", ownerDoc);
  }
- public JAXRConceptTypeImpl(String fqn, String uri, XMLDocument ownerDoc) {
-   super(fqn, uri, ownerDoc);
+ public JAXRConceptTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
+   super(name, namespace, ownerDoc);
  }
  public JAXRConceptTypeImpl(XMLElement node) {
    super(node);

@@ -7,8 +7,8 @@ public class NamepatternImpl extends NamepatternTypeImpl implements Namepattern 
   public NamepatternImpl(XMLDocument ownerDoc) {
     super("namepattern", "", ownerDoc);
   }
-  public NamepatternImpl(String fqn, String uri, XMLDocument ownerDoc) {
-    super(fqn, uri, ownerDoc);
+  public NamepatternImpl(String name, String namespace, XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
   public NamepatternImpl(XMLElement node) {
     super(node);

@@ -9,8 +9,8 @@ public class NamepatternTypeImpl extends JaxbNode implements NamepatternType {
  public NamepatternTypeImpl(XMLDocument ownerDoc) {
    super("namepattern", "", ownerDoc);
  }
- public NamepatternTypeImpl(String fqn, String uri, XMLDocument ownerDoc) {
-   super(fqn, uri, ownerDoc);
+ public NamepatternTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
+   super(name, namespace, ownerDoc);
  }
  public NamepatternTypeImpl(XMLElement node) {
    super(node);

@@ -7,8 +7,8 @@ public class PredefinedConceptsImpl extends PredefinedConceptsTypeImpl implement
   public PredefinedConceptsImpl(XMLDocument ownerDoc) {
     super("PredefinedConcepts", "", ownerDoc);
   }
-  public PredefinedConceptsImpl(String fqn, String uri, XMLDocument ownerDoc) {
-    super(fqn, uri, ownerDoc);
+  public PredefinedConceptsImpl(String name, String namespace, XMLDocument ownerDoc) {
+    super(name, namespace, ownerDoc);
   }
   public PredefinedConceptsImpl(XMLElement node) {
     super(node);

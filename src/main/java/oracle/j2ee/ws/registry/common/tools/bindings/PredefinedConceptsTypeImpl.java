@@ -11,8 +11,8 @@ public class PredefinedConceptsTypeImpl extends JaxbNode implements PredefinedCo
  public PredefinedConceptsTypeImpl(XMLDocument ownerDoc) {
    super("PredefinedConcepts", "", ownerDoc);
  }
- public PredefinedConceptsTypeImpl(String fqn, String uri, XMLDocument ownerDoc) {
-   super(fqn, uri, ownerDoc);
+ public PredefinedConceptsTypeImpl(String name, String namespace, XMLDocument ownerDoc) {
+   super(name, namespace, ownerDoc);
  }
  public PredefinedConceptsTypeImpl(XMLElement node) {
    super(node);
