@@ -31,8 +31,8 @@ public class BusinessServiceTypeImpl extends JaxbNode implements BusinessService
       return JaxbDatatypeConverter.parseString(lexval);
    }
 
-   public void setBusinessKey(String b) {
-      String lexval = JaxbDatatypeConverter.printString(b);
+   public void setBusinessKey(String businessKey) {
+      String lexval = JaxbDatatypeConverter.printString(businessKey);
       super.setJaxbAttr("businessKey", "", lexval);
    }
 
@@ -49,8 +49,8 @@ public class BusinessServiceTypeImpl extends JaxbNode implements BusinessService
       return super.getList("description", "urn:uddi-org:api_v2", this, 1);
    }
 
-   public void setBindingTemplates(BindingTemplatesType b) {
-      super.setElement("bindingTemplates", "urn:uddi-org:api_v2", (JaxbNode)b, 2);
+   public void setBindingTemplates(BindingTemplatesType bindingTemplates) {
+      super.setElement("bindingTemplates", "urn:uddi-org:api_v2", (JaxbNode)bindingTemplates, 2);
    }
 
    public BindingTemplatesType getBindingTemplates() {
@@ -58,8 +58,8 @@ public class BusinessServiceTypeImpl extends JaxbNode implements BusinessService
       return (BindingTemplatesType)super.getElement("bindingTemplates", "urn:uddi-org:api_v2", obj, 2);
    }
 
-   public void setCategoryBag(CategoryBagType c) {
-      super.setElement("categoryBag", "urn:uddi-org:api_v2", (JaxbNode)c, 3);
+   public void setCategoryBag(CategoryBagType categoryBag) {
+      super.setElement("categoryBag", "urn:uddi-org:api_v2", (JaxbNode)categoryBag, 3);
    }
 
    public CategoryBagType getCategoryBag() {

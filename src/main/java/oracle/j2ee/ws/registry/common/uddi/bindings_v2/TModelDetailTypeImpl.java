@@ -21,24 +21,24 @@ public class TModelDetailTypeImpl extends oracle.xml.jaxb.JaxbNode
       super(node);
     }
     
-    public void setGeneric(java.lang.String g) {
-        String lexval = JaxbDatatypeConverter.printString(g);
+    public void setGeneric(java.lang.String generic) {
+        String lexval = JaxbDatatypeConverter.printString(generic);
         super.setJaxbAttr("generic", "", lexval);
     }
     public java.lang.String  getGeneric() {
         String lexval = super.getJaxbAttr("generic", "");
         return JaxbDatatypeConverter.parseString(lexval);
     }
-    public void setTruncated(java.lang.String t) {
-        String lexval = JaxbDatatypeConverter.printAnySimpleType(t);
+    public void setTruncated(java.lang.String truncated) {
+        String lexval = JaxbDatatypeConverter.printAnySimpleType(truncated);
         super.setJaxbAttr("truncated", "", lexval);
     }
     public java.lang.String  getTruncated() {
         String lexval = super.getJaxbAttr("truncated", "");
         return JaxbDatatypeConverter.parseAnySimpleType(lexval);
     }
-    public void setOperator(java.lang.String o) {
-        String lexval = JaxbDatatypeConverter.printString(o);
+    public void setOperator(java.lang.String operator) {
+        String lexval = JaxbDatatypeConverter.printString(operator);
         super.setJaxbAttr("operator", "", lexval);
     }
     public java.lang.String  getOperator() {

@@ -21,16 +21,16 @@ public class TModelInfoTypeImpl extends oracle.xml.jaxb.JaxbNode
       super(node);
     }
     
-    public void setTModelKey(java.lang.String t) {
-        String lexval = JaxbDatatypeConverter.printString(t);
+    public void setTModelKey(java.lang.String tModelKey) {
+        String lexval = JaxbDatatypeConverter.printString(tModelKey);
         super.setJaxbAttr("tModelKey", "", lexval);
     }
     public java.lang.String  getTModelKey() {
         String lexval = super.getJaxbAttr("tModelKey", "");
         return JaxbDatatypeConverter.parseString(lexval);
     }
-    public void setName(oracle.j2ee.ws.registry.common.uddi.bindings_v2.NameType n) {
-        super.setElement("name","urn:uddi-org:api_v2", (JaxbNode)n, 0);
+    public void setName(oracle.j2ee.ws.registry.common.uddi.bindings_v2.NameType name) {
+        super.setElement("name","urn:uddi-org:api_v2", (JaxbNode)name, 0);
     }
     public oracle.j2ee.ws.registry.common.uddi.bindings_v2.NameType getName() {
         oracle.j2ee.ws.registry.common.uddi.bindings_v2.NameTypeImpl obj = new oracle.j2ee.ws.registry.common.uddi.bindings_v2.NameTypeImpl(getOwnerDocument());

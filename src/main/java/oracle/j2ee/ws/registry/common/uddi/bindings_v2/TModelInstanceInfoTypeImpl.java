@@ -21,8 +21,8 @@ public class TModelInstanceInfoTypeImpl extends oracle.xml.jaxb.JaxbNode
       super(node);
     }
     
-    public void setTModelKey(java.lang.String t) {
-        String lexval = JaxbDatatypeConverter.printString(t);
+    public void setTModelKey(java.lang.String tModelKey) {
+        String lexval = JaxbDatatypeConverter.printString(tModelKey);
         super.setJaxbAttr("tModelKey", "", lexval);
     }
     public java.lang.String  getTModelKey() {
@@ -32,8 +32,8 @@ public class TModelInstanceInfoTypeImpl extends oracle.xml.jaxb.JaxbNode
     public java.util.List getDescription() {  
         return super.getList("description", "urn:uddi-org:api_v2", this,0);
     }
-    public void setInstanceDetails(oracle.j2ee.ws.registry.common.uddi.bindings_v2.InstanceDetailsType i) {
-        super.setElement("instanceDetails","urn:uddi-org:api_v2", (JaxbNode)i, 1);
+    public void setInstanceDetails(oracle.j2ee.ws.registry.common.uddi.bindings_v2.InstanceDetailsType instanceDetails) {
+        super.setElement("instanceDetails","urn:uddi-org:api_v2", (JaxbNode)instanceDetails, 1);
     }
     public oracle.j2ee.ws.registry.common.uddi.bindings_v2.InstanceDetailsType getInstanceDetails() {
         oracle.j2ee.ws.registry.common.uddi.bindings_v2.InstanceDetailsTypeImpl obj = new oracle.j2ee.ws.registry.common.uddi.bindings_v2.InstanceDetailsTypeImpl(getOwnerDocument());
